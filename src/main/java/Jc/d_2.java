@@ -1,0 +1,4 @@
+package Jc;
+
+/** The logger. */
+public record d_2(boolean enableLogging) {}

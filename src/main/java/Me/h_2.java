@@ -1,0 +1,4 @@
+package Me;
+
+/** The settings. */
+public record h_2() {}

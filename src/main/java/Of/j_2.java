@@ -1,0 +1,4 @@
+package Of;
+
+/** Loads the elements session. */
+public record j_2(Nf.a_2 elementsSessionRepository) {}

@@ -1,0 +1,8 @@
+package Pe;
+
+/** The confirmation handler; holds its factory. */
+public interface j_2 {
+    /** Makes confirmation handlers. */
+    record d_2(g_2 confirmationRegistry, androidx.lifecycle.Z_2 savedStateHandle, of.j_2 errorReporter,
+            rh.i_2 workContext, Jc.d_2 logger, h_2 confirmationHelper) {}
+}

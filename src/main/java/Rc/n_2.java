@@ -1,0 +1,16 @@
+package Rc;
+
+import kotlin.jvm.functions.Function0;
+
+/** Makes the request options. */
+public record n_2(Vg.i_2<Function0<String>> publishableKey,
+        Vg.i_2<Function0<String>> stripeAccountId) implements Vg.i_2<m_2.c_2> {
+    public static n_2 a(Vg.i_2<Function0<String>> publishableKey, Vg.i_2<Function0<String>> stripeAccountId) {
+        return new n_2(publishableKey, stripeAccountId);
+    }
+
+    @Override
+    public m_2.c_2 get() {
+        return new m_2.c_2(publishableKey.get().invoke(), stripeAccountId.get().invoke());
+    }
+}

@@ -1,0 +1,4 @@
+package Vc;
+
+/** Measures durations. */
+public record e_2() {}

@@ -1,0 +1,4 @@
+package bf;
+
+/** The Shop Pay confirmation definition. */
+public record a_2(com.stripe.android.shoppay.ShopPayActivityContract shopPayActivityContract) implements Pe.a_2 {}

@@ -1,0 +1,4 @@
+package com.stripe.android.paymentsheet.addresselement;
+
+/** The address element view model. */
+public final class o_2 {}

@@ -1,0 +1,4 @@
+package com.stripe.android.shoppay;
+
+/** The Shop Pay activity contract. */
+public record ShopPayActivityContract(String callbackIdentifier) {}

@@ -1,0 +1,4 @@
+package ee;
+
+/** Makes Google Pay launchers. */
+public interface f_2 {}

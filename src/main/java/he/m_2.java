@@ -1,0 +1,4 @@
+package he;
+
+/** A Link configuration, handed in by whoever builds a Link component. */
+public final class m_2 {}

@@ -1,0 +1,4 @@
+package ie;
+
+/** The Link account manager. */
+public interface g_2 {}

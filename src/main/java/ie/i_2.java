@@ -1,0 +1,4 @@
+package ie;
+
+/** The Link auth. */
+public interface i_2 {}

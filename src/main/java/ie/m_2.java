@@ -1,0 +1,4 @@
+package ie;
+
+/** The Link store. */
+public record m_2(android.app.Application application) {}

@@ -1,0 +1,4 @@
+package je;
+
+/** The Link analytics helper. */
+public interface e_2 {}

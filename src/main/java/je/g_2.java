@@ -1,0 +1,4 @@
+package je;
+
+/** The Link events reporter. */
+public interface g_2 {}

@@ -1,0 +1,4 @@
+package ke;
+
+/** The Link attestation check. */
+public interface c_2 {}

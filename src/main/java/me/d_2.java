@@ -1,0 +1,4 @@
+package me;
+
+/** The Link account holder. */
+public interface d_2 {}

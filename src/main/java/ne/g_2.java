@@ -1,0 +1,4 @@
+package ne;
+
+/** Makes the Link confirmation handler. */
+public interface g_2 {}

@@ -1,0 +1,15 @@
+package paymentsheet.injection;
+
+import com.stripe.android.paymentsheet.PaymentSheetContract;
+
+/** Gives the args' status bar colour. */
+public record g0_2(e0_2 argsModule, Vg.i_2<PaymentSheetContract.a_2> args) implements Vg.i_2<Integer> {
+    public static g0_2 a(e0_2 argsModule, Vg.i_2<PaymentSheetContract.a_2> args) {
+        return new g0_2(argsModule, args);
+    }
+
+    @Override
+    public Integer get() {
+        return argsModule.b(args.get());
+    }
+}

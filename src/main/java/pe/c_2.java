@@ -1,0 +1,4 @@
+package pe;
+
+/** The Link repository. */
+public interface c_2 {}

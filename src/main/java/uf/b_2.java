@@ -1,0 +1,4 @@
+package uf;
+
+/** The intent callback of an identifier. */
+public record b_2(String callbackIdentifier) {}

@@ -1,0 +1,4 @@
+package uf;
+
+/** Handles external payment methods. */
+public record y_2(String callbackIdentifier) {}

@@ -1,0 +1,8 @@
+package yc;
+
+/** Makes what the Bacs confirmation definition takes. */
+public final class e_2 {
+    public static Vg.i_2<f_2> a() {
+        return () -> new f_2();
+    }
+}

@@ -1,0 +1,4 @@
+package yf;
+
+/** Filters payment methods. */
+public record a_2() {}
