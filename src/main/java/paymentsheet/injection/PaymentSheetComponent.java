@@ -232,43 +232,43 @@ public final class PaymentSheetComponent {
             // loggerProvider is built. initialize3 reads it again for the payment launcher
             // factory.
             loggerProvider = Vg.d_2.c(Nc.c_2.a(environmentModule, enableLoggingProvider = Vg.d_2.c(N_2.a())));
-            Vg.i_2 workContext = workContextProvider = Vg.d_2.c(Nc.f_2.a(coroutineModule));
-            analyticsRequestExecutorProvider = Rc.r_2.a(loggerProvider, workContext);
-            requestExecutorProvider = rf.E_2.a((Vg.i_2) applicationProvider, workContextProvider, loggerProvider);
+            workContextProvider = Vg.d_2.c(Nc.f_2.a(coroutineModule));
+            analyticsRequestExecutorProvider = Rc.r_2.a(loggerProvider, workContextProvider);
+            requestExecutorProvider = rf.E_2.a(applicationProvider, workContextProvider, loggerProvider);
             // paymentConfigurationProvider is assigned inline here. initialize2 derives
             // stripeAccountIdProvider and isLiveModeProvider from it, and publishableKeyProvider
             // derives from it here.
-            publishableKeyProvider = P_2.a(paymentConfigurationProvider = O_2.a((Vg.i_2) applicationProvider));
-            Vg.i_2 productUsage = productUsageProvider = Vg.d_2.c(d0_2.a());
-            paymentAnalyticsRequestFactoryProvider = Me.e_2.a((Vg.i_2) applicationProvider, publishableKeyProvider,
-                    productUsage);
+            publishableKeyProvider = P_2.a(paymentConfigurationProvider = O_2.a(applicationProvider));
+            productUsageProvider = Vg.d_2.c(d0_2.a());
+            paymentAnalyticsRequestFactoryProvider = Me.e_2.a(applicationProvider, publishableKeyProvider,
+                    productUsageProvider);
             durationProvider = Vg.d_2.c(M_2.a());
             // callbackIdentifierProvider comes from the args. The intent, confirm and prepared
             // callbacks, the external and custom payment method handlers, the Link contracts and
             // Shop Pay all read it later.
             callbacksProvider = S_2.a(callbackIdentifierProvider = f0_2.a(argsModule, argsProvider));
-            userFacingLoggerProvider = Vc.m_2.a((Vg.i_2) applicationProvider);
+            userFacingLoggerProvider = Vc.m_2.a(applicationProvider);
             // The view model provider is a delegate; its target is set at the end of initialize4.
-            c0_2 viewModelState = (c0_2) (viewModelStateProvider = c0_2.a(viewModelProvider = new Vg.c_2<>()));
-            // This closes one end of a cycle. The event reporter takes viewModelState, which wraps
+            viewModelStateProvider = c0_2.a(viewModelProvider = new Vg.c_2<>());
+            // This closes one end of a cycle. The event reporter takes viewModelStateProvider, which wraps
             // the view model delegate, while the view model built in initialize4 takes
             // eventReporterProvider. The delegate is what lets this line run before the view model
             // exists.
             eventReporterProvider = Vg.d_2.c(defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.b_2.a(
-                    (Vg.i_2) applicationProvider, eventReporterModeProvider, (Vg.i_2) analyticsRequestExecutorProvider,
+                    applicationProvider, eventReporterModeProvider, analyticsRequestExecutorProvider,
                     requestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProvider,
-                    callbacksProvider, workContextProvider, (Vg.i_2) userFacingLoggerProvider, viewModelState));
-            launcherFactoryProvider = uf.r_2.a((Vg.i_2) applicationProvider, workContextProvider);
-            of.k_2 errorReporter = (of.k_2) (errorReporterProvider = of.k_2.a(
-                    (Vg.i_2) analyticsRequestExecutorProvider, (Vg.i_2) paymentAnalyticsRequestFactoryProvider));
-            googlePayRepositoryFactoryProvider = ee.e_2.a(googlePayModule, (Vg.i_2) applicationProvider,
-                    loggerProvider, (Vg.i_2) errorReporter);
-            Me.g_2 settings = (Me.g_2) (settingsProvider = Me.g_2.a(repositoryModule));
+                    callbacksProvider, workContextProvider, userFacingLoggerProvider, viewModelStateProvider));
+            launcherFactoryProvider = uf.r_2.a(applicationProvider, workContextProvider);
+            errorReporterProvider = of.k_2.a(
+                    analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
+            googlePayRepositoryFactoryProvider = ee.e_2.a(googlePayModule, applicationProvider,
+                    loggerProvider, errorReporterProvider);
+            settingsProvider = Me.g_2.a(repositoryModule);
             // stripeRepositoryProvider must be set here, before initialize2. The customer,
             // elements session and Link API repositories all read it there.
-            stripeRepositoryProvider = Me.L_2.a((Vg.i_2) applicationProvider, publishableKeyProvider, settings,
+            stripeRepositoryProvider = Me.L_2.a(applicationProvider, publishableKeyProvider, settingsProvider,
                     workContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider,
-                    (Vg.i_2) analyticsRequestExecutorProvider, loggerProvider);
+                    analyticsRequestExecutorProvider, loggerProvider);
         }
 
         /**
@@ -280,11 +280,11 @@ public final class PaymentSheetComponent {
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
                 Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
             sdkVersionProvider = Ec.d_2.a(versionModule);
-            Ec.b_2 applicationId = (Ec.b_2) (applicationIdProvider = Ec.b_2.a(applicationProvider));
-            customerRepositoryProvider = Nf.h_2.a((Vg.i_2) stripeRepositoryProvider, paymentConfigurationProvider,
-                    workContextProvider, sdkVersionProvider, applicationId);
-            elementsSessionRepositoryProvider = Vg.d_2.c(Nf.b_2.a((Vg.i_2) stripeRepositoryProvider,
-                    paymentConfigurationProvider, loggerProvider, (Vg.i_2) errorReporterProvider, workContextProvider,
+            applicationIdProvider = Ec.b_2.a(applicationProvider);
+            customerRepositoryProvider = Nf.h_2.a(stripeRepositoryProvider, paymentConfigurationProvider,
+                    workContextProvider, sdkVersionProvider, applicationIdProvider);
+            elementsSessionRepositoryProvider = Vg.d_2.c(Nf.b_2.a(stripeRepositoryProvider,
+                    paymentConfigurationProvider, loggerProvider, errorReporterProvider, workContextProvider,
                     productUsageProvider));
             // This wraps defaultEventReporterProvider a second time instead of reusing
             // eventReporterProvider, so the loader gets its own wrapper around the same source.
@@ -297,40 +297,40 @@ public final class PaymentSheetComponent {
                             PaymentSheetComponentImpl.getComponentImpl(PaymentSheetComponentImpl.this), null);
                 }
             })));
-            sessionLoaderProvider = Of.k_2.a((Vg.i_2) elementsSessionRepositoryProvider);
-            Vg.i_2 linkStore = linkStoreProvider = Vg.d_2.c(ie.n_2.a((Vg.i_2) applicationProvider));
-            linkLoaderProvider = Of.d_2.a((Vg.i_2) linkAccountStatusProvider, (Vg.i_2) sessionLoaderProvider,
-                    linkStore, (Vg.i_2) me.c_2.a());
+            sessionLoaderProvider = Of.k_2.a(elementsSessionRepositoryProvider);
+            linkStoreProvider = Vg.d_2.c(ie.n_2.a(applicationProvider));
+            linkLoaderProvider = Of.d_2.a(linkAccountStatusProvider, sessionLoaderProvider,
+                    linkStoreProvider, me.c_2.a());
             stripeAccountIdProvider = Q_2.a(paymentConfigurationProvider);
-            Vg.i_2 locale = localeProvider = Vg.d_2.c(Nc.b_2.a(environmentModule));
+            localeProvider = Vg.d_2.c(Nc.b_2.a(environmentModule));
             // This Link repository comes from linkModule. It is separate from
             // linkRepositoryProvider in initialize4, which has the same type but is built by
             // pe.b_2 and is the one LinkComponentImpl uses.
-            A_2 linkApiRepository = (A_2) (linkApiRepositoryProvider = A_2.a(linkModule, applicationProvider,
+            linkApiRepositoryProvider = A_2.a(linkModule, applicationProvider,
                     publishableKeyProvider, stripeAccountIdProvider, settingsProvider,
-                    (Vg.i_2) stripeRepositoryProvider, workContextProvider, loggerProvider, locale,
-                    (Vg.i_2) errorReporterProvider));
+                    stripeRepositoryProvider, workContextProvider, loggerProvider, localeProvider,
+                    errorReporterProvider);
             // The saved selection manager takes the link configuration coordinator built above.
             // That coordinator in turn takes the builder provider above, so these lines keep their
             // order.
             savedSelectionProvider = B_2.a(linkModule, savedSelectionManagerProvider = Bc.b_2.a(eventReporterProvider,
-                    linkApiRepository, sdkVersionProvider, workContextProvider, (Vg.i_2) sessionLoaderProvider,
-                    (Vg.i_2) linkConfigurationCoordinatorProvider, eventReporterModeProvider, loggerProvider));
-            userInputHandlerProvider = i1_2.a((Vg.i_2) errorReporterProvider);
+                    linkApiRepositoryProvider, sdkVersionProvider, workContextProvider, sessionLoaderProvider,
+                    linkConfigurationCoordinatorProvider, eventReporterModeProvider, loggerProvider));
+            userInputHandlerProvider = i1_2.a(errorReporterProvider);
             paymentMethodFilterProvider = Vg.d_2.c(a0_2.a());
             integrityRequestManagerProvider = ne.F_2.a(applicationProvider);
             isLiveModeProvider = Y_2.a(paymentConfigurationProvider);
-            paymentElementLoaderProvider = Vg.d_2.c(Of.i_2.a((Vg.i_2) launcherFactoryProvider,
-                    googlePayRepositoryFactoryProvider, (Vg.i_2) customerRepositoryProvider,
-                    (Vg.i_2) elementsSessionRepositoryProvider, Fe.e_2.a(), loggerProvider,
-                    loadingEventReporterProvider, (Vg.i_2) errorReporterProvider, workContextProvider,
-                    (Vg.i_2) linkLoaderProvider, savedSelectionProvider, userInputHandlerProvider,
-                    (Vg.i_2) userFacingLoggerProvider, paymentMethodFilterProvider, integrityRequestManagerProvider,
+            paymentElementLoaderProvider = Vg.d_2.c(Of.i_2.a(launcherFactoryProvider,
+                    googlePayRepositoryFactoryProvider, customerRepositoryProvider,
+                    elementsSessionRepositoryProvider, Fe.e_2.a(), loggerProvider,
+                    loadingEventReporterProvider, errorReporterProvider, workContextProvider,
+                    linkLoaderProvider, savedSelectionProvider, userInputHandlerProvider,
+                    userFacingLoggerProvider, paymentMethodFilterProvider, integrityRequestManagerProvider,
                     isLiveModeProvider, callbackIdentifierProvider));
             // savedStateHandleProvider is assigned here but first read in initialize4, by
             // linkSessionStateProvider and confirmationHandlerFactoryProvider.
             savedStateHandleProvider = Vg.f_2.a(savedStateHandle);
-            linkHandlerProvider = Vg.d_2.c(uf.C_2.a((Vg.i_2) linkConfigurationCoordinatorProvider));
+            linkHandlerProvider = Vg.d_2.c(uf.C_2.a(linkConfigurationCoordinatorProvider));
             intentCallbackProvider = Ye.w_2.a(callbackIdentifierProvider);
             confirmCallbackProvider = Ye.x_2.a(callbackIdentifierProvider);
         }
@@ -343,38 +343,38 @@ public final class PaymentSheetComponent {
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
                 Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
             preparedCallbackProvider = Ye.z.a(callbackIdentifierProvider);
-            Rc.n_2 requestOptions = (Rc.n_2) (requestOptionsProvider = Rc.n_2.a(publishableKeyProvider,
-                    stripeAccountIdProvider));
+            requestOptionsProvider = Rc.n_2.a(publishableKeyProvider,
+                    stripeAccountIdProvider);
             intentConfirmationInterceptorProvider = Ye.k_2.a(intentCallbackProvider, confirmCallbackProvider,
-                    preparedCallbackProvider, (Vg.i_2) errorReporterProvider, requestOptions);
+                    preparedCallbackProvider, errorReporterProvider, requestOptionsProvider);
             // Each interceptor factory below is kept both as a raw field and wrapped in a
             // provider. The combined factory on the next lines only receives the wrapped forms.
             deferredIntentInterceptorFactoryProvider = Ye.E_2.b(
                     deferredIntentInterceptorFactory = Ye.D_2.a(requestOptionsProvider));
-            Vg.i_2 confirmationFlag = confirmationFlagProvider = Vg.d_2.c(Z_2.a());
+            confirmationFlagProvider = Vg.d_2.c(Z_2.a());
             savedPaymentMethodInterceptorFactoryProvider = Ye.o_2.b(savedPaymentMethodInterceptorFactory = Ye.n_2.a(
-                    (Vg.i_2) stripeRepositoryProvider, requestOptionsProvider, confirmationFlag));
+                    stripeRepositoryProvider, requestOptionsProvider, confirmationFlagProvider));
             confirmationTokenInterceptorFactoryProvider = Ye.d_2.b(confirmationTokenInterceptorFactory = Ye.c_2.a(
-                    (Vg.i_2) applicationProvider, (Vg.i_2) stripeRepositoryProvider, requestOptionsProvider,
-                    (Vg.i_2) userFacingLoggerProvider));
-            Vg.i_2 sharedTokenInterceptors = sharedTokenInterceptorFactoryProvider = J_2.b(
-                    sharedTokenInterceptorFactory = Ye.I_2.a((Vg.i_2) errorReporterProvider,
-                    (Vg.i_2) stripeRepositoryProvider, requestOptionsProvider));
+                    applicationProvider, stripeRepositoryProvider, requestOptionsProvider,
+                    userFacingLoggerProvider));
+            sharedTokenInterceptorFactoryProvider = J_2.b(
+                    sharedTokenInterceptorFactory = Ye.I_2.a(errorReporterProvider,
+                    stripeRepositoryProvider, requestOptionsProvider));
             // This combines the intent interceptor with the deferred, saved payment method,
             // confirmation token and shared token factories. All five must already be assigned
             // above.
             intentConfirmationInterceptorFactoryProvider = Ye.h_2.a(intentConfirmationInterceptorProvider,
                     deferredIntentInterceptorFactoryProvider, savedPaymentMethodInterceptorFactoryProvider,
-                    confirmationTokenInterceptorFactoryProvider, sharedTokenInterceptors);
+                    confirmationTokenInterceptorFactoryProvider, sharedTokenInterceptorFactoryProvider);
             stripePaymentLauncherFactoryProvider = com.stripe.android.payments.paymentlauncher.i_2.b(
                     stripePaymentLauncherFactory = com.stripe.android.payments.paymentlauncher.j_2.a(
                     enableLoggingProvider, productUsageProvider));
-            g0_2 statusBarColor = (g0_2) (statusBarColorProvider = g0_2.a(argsModule, argsProvider));
-            intentConfirmationDefinitionProvider = Ye.y_2.a((Vg.i_2) intentConfirmationInterceptorFactoryProvider,
-                    stripePaymentLauncherFactoryProvider, statusBarColor, paymentConfigurationProvider);
+            statusBarColorProvider = g0_2.a(argsModule, argsProvider);
+            intentConfirmationDefinitionProvider = Ye.y_2.a(intentConfirmationInterceptorFactoryProvider,
+                    stripePaymentLauncherFactoryProvider, statusBarColorProvider, paymentConfigurationProvider);
             // Every get() returns a new LinkAnalyticsComponentBuilder. Each build() from it then
             // creates its own LinkAnalyticsComponentImpl.
-            Vg.i_2 analyticsComponentBuilder = linkAnalyticsComponentBuilderProvider = new Vg.i_2<ne.c_2.a_2>() {
+            linkAnalyticsComponentBuilderProvider = new Vg.i_2<ne.c_2.a_2>() {
                 @Override
                 public ne.c_2.a_2 get() {
                     return new LinkAnalyticsComponentBuilder(
@@ -382,19 +382,19 @@ public final class PaymentSheetComponent {
                 }
             };
             linkInlineConfirmationDefinitionProvider = af.c_2.a(linkStoreProvider,
-                    (Vg.i_2) linkConfigurationCoordinatorProvider, analyticsComponentBuilder);
-            eventsReporterProvider = tc.d_2.a((Vg.i_2) analyticsRequestExecutorProvider,
-                    (Vg.i_2) paymentAnalyticsRequestFactoryProvider, durationProvider);
-            challengeConfirmationDefinitionProvider = Qe.b_2.a((Vg.i_2) errorReporterProvider,
+                    linkConfigurationCoordinatorProvider, linkAnalyticsComponentBuilderProvider);
+            eventsReporterProvider = tc.d_2.a(analyticsRequestExecutorProvider,
+                    paymentAnalyticsRequestFactoryProvider, durationProvider);
+            challengeConfirmationDefinitionProvider = Qe.b_2.a(errorReporterProvider,
                     integrityRequestManagerProvider, Qe.d_2.a(), workContextProvider, eventsReporterProvider,
                     publishableKeyProvider, productUsageProvider);
-            bacsConfirmationDefinitionProvider = Se.b_2.a((Vg.i_2) errorReporterProvider, yc.e_2.a(),
+            bacsConfirmationDefinitionProvider = Se.b_2.a(errorReporterProvider, yc.e_2.a(),
                     publishableKeyProvider, productUsageProvider);
             cvcRecollectionConfirmationDefinitionProvider = Re.b_2.a(Re.d_2.a());
-            Ve.d_2 externalPaymentMethodHandler = (Ve.d_2) (externalPaymentMethodHandlerProvider = Ve.d_2.a(
-                    callbackIdentifierProvider));
+            externalPaymentMethodHandlerProvider = Ve.d_2.a(
+                    callbackIdentifierProvider);
             externalPaymentMethodConfirmationDefinitionProvider = Ve.b_2.a(callbackIdentifierProvider,
-                    externalPaymentMethodHandler, (Vg.i_2) errorReporterProvider);
+                    externalPaymentMethodHandlerProvider, errorReporterProvider);
         }
 
         /**
@@ -405,26 +405,27 @@ public final class PaymentSheetComponent {
         public final void initialize4(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
                 Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
-            Te.c_2 customPaymentMethodHandler = (Te.c_2) (customPaymentMethodHandlerProvider = Te.c_2.a(
-                    callbackIdentifierProvider));
+            customPaymentMethodHandlerProvider = Te.c_2.a(
+                    callbackIdentifierProvider);
             customPaymentMethodConfirmationDefinitionProvider = Te.a_2.a(callbackIdentifierProvider,
-                    customPaymentMethodHandler, (Vg.i_2) errorReporterProvider);
+                    customPaymentMethodHandlerProvider, errorReporterProvider);
             googlePayConfirmationDefinitionProvider = We.c_2.a(googlePayLauncherFactoryProvider = ee.g_2.b(
-                    googlePayLauncherFactory = com.stripe.android.googlepaylauncher.j_2.a((Vg.i_2) applicationProvider,
+                    googlePayLauncherFactory = com.stripe.android.googlepaylauncher.j_2.a(applicationProvider,
                     googlePayRepositoryFactoryProvider, paymentAnalyticsRequestFactoryProvider,
-                    (Vg.i_2) analyticsRequestExecutorProvider)), (Vg.i_2) userFacingLoggerProvider);
+                    analyticsRequestExecutorProvider)), userFacingLoggerProvider);
             nativeLinkActivityContractProvider = he.D_2.a(callbackIdentifierProvider, settingsProvider);
-            he.O_2 webLinkActivityContract = (he.O_2) (webLinkActivityContractProvider = he.O_2.a(
-                    (Vg.i_2) stripeRepositoryProvider, (Vg.i_2) errorReporterProvider));
-            he.g_2 linkActivityContract = (he.g_2) (linkActivityContractProvider = he.g_2.a(
-                    nativeLinkActivityContractProvider, webLinkActivityContract, (Vg.i_2) me.c_2.a()));
+            webLinkActivityContractProvider = he.O_2.a(
+                    stripeRepositoryProvider, errorReporterProvider);
+            linkActivityContractProvider = he.g_2.a(
+                    nativeLinkActivityContractProvider, webLinkActivityContractProvider, me.c_2.a());
             // The analytics builder provider is handed over before linkEventsReporterProvider is
             // assigned at the end of this method. Any LinkAnalyticsComponentImpl built before the
             // constructor returns would read null from it.
             linkLauncherProvider = Vg.d_2.c(he.t_2.a(linkAnalyticsComponentBuilderProvider, callbackIdentifierProvider,
-                    linkActivityContract, linkStoreProvider));
-            Vg.i_2 linkSessionState = linkSessionStateProvider = Vg.d_2.c(U_2.a(savedStateHandleProvider));
-            linkConfirmationDefinitionProvider = Ze.b_2.a(linkLauncherProvider, linkStoreProvider, linkSessionState);
+                    linkActivityContractProvider, linkStoreProvider));
+            linkSessionStateProvider = Vg.d_2.c(U_2.a(savedStateHandleProvider));
+            linkConfirmationDefinitionProvider = Ze.b_2.a(linkLauncherProvider, linkStoreProvider,
+                    linkSessionStateProvider);
             shopPayConfirmationDefinitionProvider = bf.b_2.a(shopPayActivityContractProvider = Vf.i_2.a(
                     callbackIdentifierProvider));
             // Ten definitions are added below, matching the 10 passed to Vg.j_2.a. Check that
@@ -441,35 +442,35 @@ public final class PaymentSheetComponent {
                     .a(linkConfirmationDefinitionProvider)
                     .a(shopPayConfirmationDefinitionProvider)
                     .b());
-            Pe.i_2 confirmationHelper = (Pe.i_2) (confirmationHelperProvider = Pe.i_2.a(
-                    (Vg.i_2) launcherFactoryProvider));
+            confirmationHelperProvider = Pe.i_2.a(
+                    launcherFactoryProvider);
             // Takes confirmationRegistryProvider, so it must follow the registry assignment above.
             confirmationHandlerFactoryProvider = Pe.k_2.a(confirmationRegistryProvider, savedStateHandleProvider,
-                    (Vg.i_2) errorReporterProvider, workContextProvider, loggerProvider, (Vg.i_2) confirmationHelper);
-            uc.n_2 analyticsHelper = (uc.n_2) (analyticsHelperProvider = uc.n_2.a((Vg.i_2) applicationProvider,
-                    productUsageProvider, settingsProvider, (Vg.i_2) analyticsRequestExecutorProvider));
+                    errorReporterProvider, workContextProvider, loggerProvider, confirmationHelperProvider);
+            analyticsHelperProvider = uc.n_2.a(applicationProvider,
+                    productUsageProvider, settingsProvider, analyticsRequestExecutorProvider);
             // Sets the target of the delegate created in initialize. This completes the view
             // model, event reporter and view model state cycle. No field read later in this method
             // depends on it.
             Vg.c_2.a(viewModelProvider,
                     Vg.d_2.c(com.stripe.android.paymentsheet.t_2.a(argsProvider, eventReporterProvider,
-                    (Vg.i_2) paymentElementLoaderProvider, (Vg.i_2) elementsSessionRepositoryProvider, loggerProvider,
+                    paymentElementLoaderProvider, elementsSessionRepositoryProvider, loggerProvider,
                     workContextProvider, savedStateHandleProvider, linkHandlerProvider,
-                    (Vg.i_2) confirmationHandlerFactoryProvider, (Vg.i_2) analyticsHelper,
-                    (Vg.i_2) errorReporterProvider, paymentMethodFilterProvider, T_2.a(), isLiveModeProvider)));
-            Vg.i_2 linkHelper = linkHelperProvider = Vg.d_2.c(ne.e_2.a(loggerProvider, workContextProvider));
+                    confirmationHandlerFactoryProvider, analyticsHelperProvider,
+                    errorReporterProvider, paymentMethodFilterProvider, T_2.a(), isLiveModeProvider)));
+            linkHelperProvider = Vg.d_2.c(ne.e_2.a(loggerProvider, workContextProvider));
             // LinkComponentImpl reads this field at construction through
             // getLinkRepositoryProvider. A Link component built before this line runs would
             // receive null.
             linkRepositoryProvider = Vg.d_2.c(linkRepositoryImplProvider = pe.b_2.a(applicationProvider,
                     settingsProvider, publishableKeyProvider, stripeAccountIdProvider,
-                    (Vg.i_2) stripeRepositoryProvider, linkHelper, workContextProvider, localeProvider,
-                    (Vg.i_2) errorReporterProvider));
+                    stripeRepositoryProvider, linkHelperProvider, workContextProvider, localeProvider,
+                    errorReporterProvider));
             // Read at construction by both LinkComponentImpl and LinkAnalyticsComponentImpl, so
             // those must only be built after the outer constructor has finished.
             linkEventsReporterProvider = Vg.d_2.c(linkEventsReporterImplProvider = je.d_2.a(
-                    (Vg.i_2) analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider,
-                    (Vg.i_2) errorReporterProvider, workContextProvider, loggerProvider, durationProvider));
+                    analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider,
+                    errorReporterProvider, workContextProvider, loggerProvider, durationProvider));
         }
 
         public PaymentSheetComponentImpl(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
