@@ -1,8 +1,10 @@
 package Nc;
 
+import dagger.internal.Provider;
+
 /** Gives the environment module's logger. */
 public final class c_2 {
-    public static Vg.i_2<Jc.d_2> a(a_2 environmentModule, Vg.i_2<Boolean> enableLogging) {
+    public static Provider<Jc.d_2> a(a_2 environmentModule, Provider<Boolean> enableLogging) {
         return () -> environmentModule.a(enableLogging.get());
     }
 }

@@ -1,8 +1,10 @@
 package Of;
 
+import dagger.internal.Provider;
+
 /** Makes the session loader. */
 public final class k_2 {
-    public static Vg.i_2<j_2> a(Vg.i_2<Nf.a_2> elementsSessionRepository) {
+    public static Provider<j_2> a(Provider<Nf.a_2> elementsSessionRepository) {
         return () -> new j_2(elementsSessionRepository.get());
     }
 }

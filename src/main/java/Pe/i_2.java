@@ -1,8 +1,10 @@
 package Pe;
 
+import dagger.internal.Provider;
+
 /** Makes the confirmation helper. */
-public record i_2(Vg.i_2<uf.q_2.b_2> launcherFactory) implements Vg.i_2<h_2> {
-    public static i_2 a(Vg.i_2<uf.q_2.b_2> launcherFactory) {
+public record i_2(Provider<uf.q_2.b_2> launcherFactory) implements Provider<h_2> {
+    public static i_2 a(Provider<uf.q_2.b_2> launcherFactory) {
         return new i_2(launcherFactory);
     }
 

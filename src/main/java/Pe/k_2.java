@@ -1,10 +1,12 @@
 package Pe;
 
+import dagger.internal.Provider;
+
 /** Makes the confirmation handler factory. */
 public final class k_2 {
-    public static Vg.i_2<j_2.d_2> a(Vg.i_2<g_2> confirmationRegistry, Vg.i_2<androidx.lifecycle.Z_2> savedStateHandle,
-            Vg.i_2<of.j_2> errorReporter, Vg.i_2<rh.i_2> workContext, Vg.i_2<Jc.d_2> logger,
-            Vg.i_2<h_2> confirmationHelper) {
+    public static Provider<j_2.d_2> a(Provider<g_2> confirmationRegistry,
+            Provider<androidx.lifecycle.Z_2> savedStateHandle, Provider<of.j_2> errorReporter,
+            Provider<rh.i_2> workContext, Provider<Jc.d_2> logger, Provider<h_2> confirmationHelper) {
         return () -> new j_2.d_2(confirmationRegistry.get(), savedStateHandle.get(), errorReporter.get(),
                 workContext.get(), logger.get(), confirmationHelper.get());
     }

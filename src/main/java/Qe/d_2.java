@@ -1,8 +1,10 @@
 package Qe;
 
+import dagger.internal.Provider;
+
 /** Makes what the challenge confirmation definition takes. */
 public final class d_2 {
-    public static Vg.i_2<e_2> a() {
+    public static Provider<e_2> a() {
         return () -> new e_2();
     }
 }

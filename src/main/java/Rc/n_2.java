@@ -1,11 +1,12 @@
 package Rc;
 
+import dagger.internal.Provider;
 import kotlin.jvm.functions.Function0;
 
 /** Makes the request options. */
-public record n_2(Vg.i_2<Function0<String>> publishableKey,
-        Vg.i_2<Function0<String>> stripeAccountId) implements Vg.i_2<m_2.c_2> {
-    public static n_2 a(Vg.i_2<Function0<String>> publishableKey, Vg.i_2<Function0<String>> stripeAccountId) {
+public record n_2(Provider<Function0<String>> publishableKey,
+        Provider<Function0<String>> stripeAccountId) implements Provider<m_2.c_2> {
+    public static n_2 a(Provider<Function0<String>> publishableKey, Provider<Function0<String>> stripeAccountId) {
         return new n_2(publishableKey, stripeAccountId);
     }
 

@@ -1,8 +1,10 @@
 package Re;
 
+import dagger.internal.Provider;
+
 /** Makes the CVC recollection confirmation definition. */
 public final class b_2 {
-    public static Vg.i_2<a_2> a(Vg.i_2<e_2> cvcRecollectionDefaults) {
+    public static Provider<a_2> a(Provider<e_2> cvcRecollectionDefaults) {
         return () -> new a_2(cvcRecollectionDefaults.get());
     }
 }

@@ -1,8 +1,10 @@
 package Te;
 
+import dagger.internal.Provider;
+
 /** Makes the custom payment method handler. */
-public record c_2(Vg.i_2<String> callbackIdentifier) implements Vg.i_2<Ne.c_2> {
-    public static c_2 a(Vg.i_2<String> callbackIdentifier) {
+public record c_2(Provider<String> callbackIdentifier) implements Provider<Ne.c_2> {
+    public static c_2 a(Provider<String> callbackIdentifier) {
         return new c_2(callbackIdentifier);
     }
 

@@ -1,8 +1,10 @@
 package Ve;
 
+import dagger.internal.Provider;
+
 /** Makes the external payment method handler. */
-public record d_2(Vg.i_2<String> callbackIdentifier) implements Vg.i_2<uf.y_2> {
-    public static d_2 a(Vg.i_2<String> callbackIdentifier) {
+public record d_2(Provider<String> callbackIdentifier) implements Provider<uf.y_2> {
+    public static d_2 a(Provider<String> callbackIdentifier) {
         return new d_2(callbackIdentifier);
     }
 

@@ -1,8 +1,10 @@
 package Ye;
 
+import dagger.internal.Provider;
+
 /** Makes the intent callback of the identifier. */
 public final class w_2 {
-    public static Vg.i_2<uf.b_2> a(Vg.i_2<String> callbackIdentifier) {
+    public static Provider<uf.b_2> a(Provider<String> callbackIdentifier) {
         return () -> new uf.b_2(callbackIdentifier.get());
     }
 }

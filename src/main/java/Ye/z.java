@@ -1,8 +1,10 @@
 package Ye;
 
+import dagger.internal.Provider;
+
 /** Makes the prepared callback of the identifier. */
 public final class z {
-    public static Vg.i_2<Ne.i_2> a(Vg.i_2<String> callbackIdentifier) {
+    public static Provider<Ne.i_2> a(Provider<String> callbackIdentifier) {
         return () -> new Ne.i_2(callbackIdentifier.get());
     }
 }

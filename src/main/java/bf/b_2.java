@@ -1,8 +1,11 @@
 package bf;
 
+import dagger.internal.Provider;
+
 /** Makes the Shop Pay confirmation definition. */
 public final class b_2 {
-    public static Vg.i_2<a_2> a(Vg.i_2<com.stripe.android.shoppay.ShopPayActivityContract> shopPayActivityContract) {
+    public static Provider<a_2> a(
+            Provider<com.stripe.android.shoppay.ShopPayActivityContract> shopPayActivityContract) {
         return () -> new a_2(shopPayActivityContract.get());
     }
 }

@@ -1,8 +1,10 @@
 package he;
 
+import dagger.internal.Provider;
+
 /** Makes the Link configuration coordinator. */
 public final class L_2 {
-    public static Vg.i_2<com.stripe.android.link.m_2> a(Vg.i_2<ne.f_2.a_2> linkComponentBuilder) {
+    public static Provider<com.stripe.android.link.m_2> a(Provider<ne.f_2.a_2> linkComponentBuilder) {
         return () -> new com.stripe.android.link.m_2(linkComponentBuilder.get());
     }
 }

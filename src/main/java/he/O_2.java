@@ -2,11 +2,12 @@ package he;
 
 import com.stripe.android.link.WebLinkActivityContract;
 import com.stripe.android.networking.a_2;
+import dagger.internal.Provider;
 
 /** Makes the web Link activity contract. */
-public record O_2(Vg.i_2<a_2> stripeRepository,
-        Vg.i_2<of.j_2> errorReporter) implements Vg.i_2<WebLinkActivityContract> {
-    public static O_2 a(Vg.i_2<a_2> stripeRepository, Vg.i_2<of.j_2> errorReporter) {
+public record O_2(Provider<a_2> stripeRepository,
+        Provider<of.j_2> errorReporter) implements Provider<WebLinkActivityContract> {
+    public static O_2 a(Provider<a_2> stripeRepository, Provider<of.j_2> errorReporter) {
         return new O_2(stripeRepository, errorReporter);
     }
 

@@ -3,13 +3,14 @@ package he;
 import com.stripe.android.link.LinkActivityContract;
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.link.WebLinkActivityContract;
+import dagger.internal.Provider;
 
 /** Makes the Link activity contract. */
-public record g_2(Vg.i_2<NativeLinkActivityContract> nativeLinkActivityContract,
-        Vg.i_2<WebLinkActivityContract> webLinkActivityContract,
-        Vg.i_2<me.e_2> linkDefaults) implements Vg.i_2<LinkActivityContract> {
-    public static g_2 a(Vg.i_2<NativeLinkActivityContract> nativeLinkActivityContract,
-            Vg.i_2<WebLinkActivityContract> webLinkActivityContract, Vg.i_2<me.e_2> linkDefaults) {
+public record g_2(Provider<NativeLinkActivityContract> nativeLinkActivityContract,
+        Provider<WebLinkActivityContract> webLinkActivityContract,
+        Provider<me.e_2> linkDefaults) implements Provider<LinkActivityContract> {
+    public static g_2 a(Provider<NativeLinkActivityContract> nativeLinkActivityContract,
+            Provider<WebLinkActivityContract> webLinkActivityContract, Provider<me.e_2> linkDefaults) {
         return new g_2(nativeLinkActivityContract, webLinkActivityContract, linkDefaults);
     }
 

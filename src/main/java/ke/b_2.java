@@ -1,10 +1,12 @@
 package ke;
 
+import dagger.internal.Provider;
+
 /** Makes the Link attestation check. */
 public final class b_2 {
-    public static Vg.i_2<a_2> a(Vg.i_2<me.d_2> accountHolder, Vg.i_2<Kg.c_2> integrityRequestManager,
-            Vg.i_2<ie.g_2> accountManager, Vg.i_2<he.m_2> configuration, Vg.i_2<of.j_2> errorReporter,
-            Vg.i_2<rh.i_2> workContext) {
+    public static Provider<a_2> a(Provider<me.d_2> accountHolder, Provider<Kg.c_2> integrityRequestManager,
+            Provider<ie.g_2> accountManager, Provider<he.m_2> configuration, Provider<of.j_2> errorReporter,
+            Provider<rh.i_2> workContext) {
         return () -> new a_2(accountHolder.get(), integrityRequestManager.get(), accountManager.get(),
                 configuration.get(), errorReporter.get(), workContext.get());
     }

@@ -1,8 +1,10 @@
 package ne;
 
+import dagger.internal.Provider;
+
 /** Makes what the Link account manager takes. */
 public final class l_2 {
-    public static Vg.i_2<m_2> a() {
+    public static Provider<m_2> a() {
         return () -> new m_2();
     }
 }

@@ -1,12 +1,13 @@
 package of;
 
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
+import dagger.internal.Provider;
 
 /** Makes the error reporter. */
-public record k_2(Vg.i_2<Rc.q_2> analyticsRequestExecutor,
-        Vg.i_2<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory) implements Vg.i_2<j_2> {
-    public static k_2 a(Vg.i_2<Rc.q_2> analyticsRequestExecutor,
-            Vg.i_2<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory) {
+public record k_2(Provider<Rc.q_2> analyticsRequestExecutor,
+        Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory) implements Provider<j_2> {
+    public static k_2 a(Provider<Rc.q_2> analyticsRequestExecutor,
+            Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory) {
         return new k_2(analyticsRequestExecutor, paymentAnalyticsRequestFactory);
     }
 

@@ -1,9 +1,11 @@
 package rf;
 
+import dagger.internal.Provider;
+
 /** Makes the request executor. */
 public final class E_2 {
-    public static Vg.i_2<Rc.i_2> a(Vg.i_2<android.app.Application> application, Vg.i_2<rh.i_2> workContext,
-            Vg.i_2<Jc.d_2> logger) {
+    public static Provider<Rc.i_2> a(Provider<android.app.Application> application, Provider<rh.i_2> workContext,
+            Provider<Jc.d_2> logger) {
         return () -> new Rc.i_2(application.get(), workContext.get(), logger.get());
     }
 }

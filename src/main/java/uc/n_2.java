@@ -1,13 +1,14 @@
 package uc;
 
 import android.app.Application;
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** Makes the analytics helper. */
-public record n_2(Vg.i_2<Application> application, Vg.i_2<Set<String>> productUsage, Vg.i_2<Me.h_2> settings,
-        Vg.i_2<Rc.q_2> analyticsRequestExecutor) implements Vg.i_2<m_2> {
-    public static n_2 a(Vg.i_2<Application> application, Vg.i_2<Set<String>> productUsage, Vg.i_2<Me.h_2> settings,
-            Vg.i_2<Rc.q_2> analyticsRequestExecutor) {
+public record n_2(Provider<Application> application, Provider<Set<String>> productUsage, Provider<Me.h_2> settings,
+        Provider<Rc.q_2> analyticsRequestExecutor) implements Provider<m_2> {
+    public static n_2 a(Provider<Application> application, Provider<Set<String>> productUsage,
+            Provider<Me.h_2> settings, Provider<Rc.q_2> analyticsRequestExecutor) {
         return new n_2(application, productUsage, settings, analyticsRequestExecutor);
     }
 

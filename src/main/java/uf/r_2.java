@@ -1,8 +1,10 @@
 package uf;
 
+import dagger.internal.Provider;
+
 /** Makes the launcher factory. */
 public final class r_2 {
-    public static Vg.i_2<q_2.b_2> a(Vg.i_2<android.app.Application> application, Vg.i_2<rh.i_2> workContext) {
+    public static Provider<q_2.b_2> a(Provider<android.app.Application> application, Provider<rh.i_2> workContext) {
         return () -> new q_2.b_2(application.get(), workContext.get());
     }
 }

@@ -1,8 +1,10 @@
 package paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 /** Gives whether logging is on. */
 public final class N_2 {
-    public static Vg.i_2<Boolean> a() {
+    public static Provider<Boolean> a() {
         return () -> false;
     }
 }

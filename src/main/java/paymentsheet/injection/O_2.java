@@ -1,8 +1,10 @@
 package paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 /** Gives the payment configuration that the host app stored in the Application's PaymentConfiguration preferences. */
 public final class O_2 {
-    public static Vg.i_2<qc.p_2> a(Vg.i_2<android.app.Application> application) {
+    public static Provider<qc.p_2> a(Provider<android.app.Application> application) {
         return () -> {
             android.content.SharedPreferences preferences = application.get()
                     .getSharedPreferences("PaymentConfiguration", android.content.Context.MODE_PRIVATE);

@@ -1,8 +1,10 @@
 package paymentsheet.injection;
 
+import dagger.internal.Provider;
+
 /** Gives the stored publishable key. */
 public final class P_2 {
-    public static Vg.i_2<kotlin.jvm.functions.Function0<String>> a(Vg.i_2<qc.p_2> paymentConfiguration) {
+    public static Provider<kotlin.jvm.functions.Function0<String>> a(Provider<qc.p_2> paymentConfiguration) {
         return () -> () -> paymentConfiguration.get().publishableKey();
     }
 }

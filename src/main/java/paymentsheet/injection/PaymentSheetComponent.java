@@ -14,6 +14,13 @@ import com.stripe.android.paymentsheet.PaymentSheetContract;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.shoppay.ShopPayActivityContract;
 
+import dagger.internal.DelegateFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
 import java.util.Locale;
 import java.util.Set;
 
@@ -41,11 +48,11 @@ public final class PaymentSheetComponent {
 
         @Override
         public V_2 a(Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
-            // Each of the three caller-supplied values passes through Vg.h_2.b before any provider
-            // is built from it.
-            Vg.h_2.b(application);
-            Vg.h_2.b(savedStateHandle);
-            Vg.h_2.b(args);
+            // Each of the three caller-supplied values passes through Preconditions.checkNotNull before any
+            // provider is built from it.
+            Preconditions.checkNotNull(application);
+            Preconditions.checkNotNull(savedStateHandle);
+            Preconditions.checkNotNull(args);
             return new PaymentSheetComponentImpl(new Me.f_2(), new ee.d_2(), new Nc.d_2(), new Nc.a_2(), new Ec.c_2(),
                     new z(), new e0_2(), application, savedStateHandle, args, null);
         }
@@ -58,104 +65,104 @@ public final class PaymentSheetComponent {
      * constructor and read by the nested Link components through the static accessors below.
      */
     public static final class PaymentSheetComponentImpl implements V_2 {
-        public Vg.i_2<String> sdkVersionProvider;
+        public Provider<String> sdkVersionProvider;
         public com.stripe.android.googlepaylauncher.j_2 googlePayLauncherFactory;
-        public Vg.i_2<String> applicationIdProvider;
-        public Vg.i_2<ee.f_2> googlePayLauncherFactoryProvider;
-        public Vg.i_2<g_2> customerRepositoryProvider;
-        public Vg.i_2<We.b_2> googlePayConfirmationDefinitionProvider;
-        public Vg.i_2<Nf.a_2> elementsSessionRepositoryProvider;
-        public Vg.i_2<NativeLinkActivityContract> nativeLinkActivityContractProvider;
-        public Vg.i_2<xf.b_2> loadingEventReporterProvider;
-        public Vg.i_2<WebLinkActivityContract> webLinkActivityContractProvider;
-        public Vg.i_2<ne.f_2.a_2> linkComponentBuilderProvider;
-        public Vg.i_2<LinkActivityContract> linkActivityContractProvider;
-        public Vg.i_2<com.stripe.android.link.m_2> linkConfigurationCoordinatorProvider;
-        public Vg.i_2<com.stripe.android.link.h_2> linkLauncherProvider;
-        public Vg.i_2<Of.e_2> linkAccountStatusProvider;
-        public Vg.i_2<ie.f_2> linkSessionStateProvider;
-        public Vg.i_2<Of.j_2> sessionLoaderProvider;
-        public Vg.i_2<Ze.a_2> linkConfirmationDefinitionProvider;
-        public Vg.i_2<ie.m_2> linkStoreProvider;
-        public Vg.i_2<ShopPayActivityContract> shopPayActivityContractProvider;
-        public Vg.i_2<Of.c_2> linkLoaderProvider;
-        public Vg.i_2<bf.a_2> shopPayConfirmationDefinitionProvider;
-        public Vg.i_2<Function0<String>> stripeAccountIdProvider;
-        public Vg.i_2<Set<Pe.a_2<?, ?, ?, ?>>> confirmationDefinitionsProvider;
-        public Vg.i_2<Locale> localeProvider;
-        public Vg.i_2<Pe.g_2> confirmationRegistryProvider;
-        public Vg.i_2<pe.c_2> linkApiRepositoryProvider;
-        public Vg.i_2<Pe.h_2> confirmationHelperProvider;
-        public Vg.i_2<Bc.a_2> savedSelectionManagerProvider;
-        public Vg.i_2<Pe.j_2.d_2> confirmationHandlerFactoryProvider;
-        public Vg.i_2<Bc.c_2> savedSelectionProvider;
-        public Vg.i_2<uc.m_2> analyticsHelperProvider;
-        public Vg.i_2<h1_2> userInputHandlerProvider;
-        public Vg.i_2<Uf.a_2> linkHelperProvider;
-        public Vg.i_2<yf.a_2> paymentMethodFilterProvider;
-        public Vg.i_2<pe.a_2> linkRepositoryImplProvider;
-        public Vg.i_2<Kg.c_2> integrityRequestManagerProvider;
-        public Vg.i_2<pe.c_2> linkRepositoryProvider;
-        public Vg.i_2<Function0<Boolean>> isLiveModeProvider;
-        public Vg.i_2<je.c_2> linkEventsReporterImplProvider;
-        public Vg.i_2<Of.g_2> paymentElementLoaderProvider;
-        public Vg.i_2<je.g_2> linkEventsReporterProvider;
-        public Vg.i_2<androidx.lifecycle.Z_2> savedStateHandleProvider;
-        public Vg.i_2<uf.B_2> linkHandlerProvider;
-        public Vg.i_2<uf.b_2> intentCallbackProvider;
-        public Vg.i_2<Ne.d_2> confirmCallbackProvider;
-        public Vg.i_2<Ne.i_2> preparedCallbackProvider;
-        public Vg.i_2<Rc.m_2.c_2> requestOptionsProvider;
-        public Vg.i_2<PaymentSheetContract.a_2> argsProvider;
-        public Vg.i_2<Ye.j_2> intentConfirmationInterceptorProvider;
-        public Vg.i_2<Application> applicationProvider;
+        public Provider<String> applicationIdProvider;
+        public Provider<ee.f_2> googlePayLauncherFactoryProvider;
+        public Provider<g_2> customerRepositoryProvider;
+        public Provider<We.b_2> googlePayConfirmationDefinitionProvider;
+        public Provider<Nf.a_2> elementsSessionRepositoryProvider;
+        public Provider<NativeLinkActivityContract> nativeLinkActivityContractProvider;
+        public Provider<xf.b_2> loadingEventReporterProvider;
+        public Provider<WebLinkActivityContract> webLinkActivityContractProvider;
+        public Provider<ne.f_2.a_2> linkComponentBuilderProvider;
+        public Provider<LinkActivityContract> linkActivityContractProvider;
+        public Provider<com.stripe.android.link.m_2> linkConfigurationCoordinatorProvider;
+        public Provider<com.stripe.android.link.h_2> linkLauncherProvider;
+        public Provider<Of.e_2> linkAccountStatusProvider;
+        public Provider<ie.f_2> linkSessionStateProvider;
+        public Provider<Of.j_2> sessionLoaderProvider;
+        public Provider<Ze.a_2> linkConfirmationDefinitionProvider;
+        public Provider<ie.m_2> linkStoreProvider;
+        public Provider<ShopPayActivityContract> shopPayActivityContractProvider;
+        public Provider<Of.c_2> linkLoaderProvider;
+        public Provider<bf.a_2> shopPayConfirmationDefinitionProvider;
+        public Provider<Function0<String>> stripeAccountIdProvider;
+        public Provider<Set<Pe.a_2<?, ?, ?, ?>>> confirmationDefinitionsProvider;
+        public Provider<Locale> localeProvider;
+        public Provider<Pe.g_2> confirmationRegistryProvider;
+        public Provider<pe.c_2> linkApiRepositoryProvider;
+        public Provider<Pe.h_2> confirmationHelperProvider;
+        public Provider<Bc.a_2> savedSelectionManagerProvider;
+        public Provider<Pe.j_2.d_2> confirmationHandlerFactoryProvider;
+        public Provider<Bc.c_2> savedSelectionProvider;
+        public Provider<uc.m_2> analyticsHelperProvider;
+        public Provider<h1_2> userInputHandlerProvider;
+        public Provider<Uf.a_2> linkHelperProvider;
+        public Provider<yf.a_2> paymentMethodFilterProvider;
+        public Provider<pe.a_2> linkRepositoryImplProvider;
+        public Provider<Kg.c_2> integrityRequestManagerProvider;
+        public Provider<pe.c_2> linkRepositoryProvider;
+        public Provider<Function0<Boolean>> isLiveModeProvider;
+        public Provider<je.c_2> linkEventsReporterImplProvider;
+        public Provider<Of.g_2> paymentElementLoaderProvider;
+        public Provider<je.g_2> linkEventsReporterProvider;
+        public Provider<androidx.lifecycle.Z_2> savedStateHandleProvider;
+        public Provider<uf.B_2> linkHandlerProvider;
+        public Provider<uf.b_2> intentCallbackProvider;
+        public Provider<Ne.d_2> confirmCallbackProvider;
+        public Provider<Ne.i_2> preparedCallbackProvider;
+        public Provider<Rc.m_2.c_2> requestOptionsProvider;
+        public Provider<PaymentSheetContract.a_2> argsProvider;
+        public Provider<Ye.j_2> intentConfirmationInterceptorProvider;
+        public Provider<Application> applicationProvider;
         public Ye.D_2 deferredIntentInterceptorFactory;
-        public Vg.i_2<EventReporter.Mode> eventReporterModeProvider;
-        public Vg.i_2<Ye.C_2.a_2> deferredIntentInterceptorFactoryProvider;
-        public Vg.i_2<Boolean> enableLoggingProvider;
-        public Vg.i_2<Boolean> confirmationFlagProvider;
-        public Vg.i_2<Jc.d_2> loggerProvider;
+        public Provider<EventReporter.Mode> eventReporterModeProvider;
+        public Provider<Ye.C_2.a_2> deferredIntentInterceptorFactoryProvider;
+        public Provider<Boolean> enableLoggingProvider;
+        public Provider<Boolean> confirmationFlagProvider;
+        public Provider<Jc.d_2> loggerProvider;
         public Ye.n_2 savedPaymentMethodInterceptorFactory;
-        public Vg.i_2<rh.i_2> workContextProvider;
-        public Vg.i_2<Ye.m_2.a_2> savedPaymentMethodInterceptorFactoryProvider;
-        public Vg.i_2<Rc.q_2> analyticsRequestExecutorProvider;
+        public Provider<rh.i_2> workContextProvider;
+        public Provider<Ye.m_2.a_2> savedPaymentMethodInterceptorFactoryProvider;
+        public Provider<Rc.q_2> analyticsRequestExecutorProvider;
         public Ye.c_2 confirmationTokenInterceptorFactory;
-        public Vg.i_2<Rc.i_2> requestExecutorProvider;
-        public Vg.i_2<Ye.b_2.b_3> confirmationTokenInterceptorFactoryProvider;
-        public Vg.i_2<qc.p_2> paymentConfigurationProvider;
+        public Provider<Rc.i_2> requestExecutorProvider;
+        public Provider<Ye.b_2.b_3> confirmationTokenInterceptorFactoryProvider;
+        public Provider<qc.p_2> paymentConfigurationProvider;
         public Ye.I_2 sharedTokenInterceptorFactory;
-        public Vg.i_2<Function0<String>> publishableKeyProvider;
-        public Vg.i_2<Ye.H_2.a_2> sharedTokenInterceptorFactoryProvider;
-        public Vg.i_2<Set<String>> productUsageProvider;
-        public Vg.i_2<Ye.g_2> intentConfirmationInterceptorFactoryProvider;
-        public Vg.i_2<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
+        public Provider<Function0<String>> publishableKeyProvider;
+        public Provider<Ye.H_2.a_2> sharedTokenInterceptorFactoryProvider;
+        public Provider<Set<String>> productUsageProvider;
+        public Provider<Ye.g_2> intentConfirmationInterceptorFactoryProvider;
+        public Provider<PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactoryProvider;
         public com.stripe.android.payments.paymentlauncher.j_2 stripePaymentLauncherFactory;
-        public Vg.i_2<Vc.e_2> durationProvider;
-        public Vg.i_2<com.stripe.android.payments.paymentlauncher.h_2> stripePaymentLauncherFactoryProvider;
-        public Vg.i_2<String> callbackIdentifierProvider;
-        public Vg.i_2<Integer> statusBarColorProvider;
-        public Vg.i_2<Ne.b_2> callbacksProvider;
-        public Vg.i_2<Pe.a_2<?, ?, ?, ?>> intentConfirmationDefinitionProvider;
-        public Vg.i_2<Vc.l_2> userFacingLoggerProvider;
-        public Vg.i_2<ne.c_2.a_2> linkAnalyticsComponentBuilderProvider;
-        public Vg.i_2<com.stripe.android.paymentsheet.r_2> viewModelProvider;
-        public Vg.i_2<Pe.a_2<?, ?, ?, ?>> linkInlineConfirmationDefinitionProvider;
-        public Vg.i_2<Ge.i_2> viewModelStateProvider;
-        public Vg.i_2<tc.b_2> eventsReporterProvider;
-        public Vg.i_2<com.stripe.android.paymentsheet.analytics.a_2> defaultEventReporterProvider;
-        public Vg.i_2<Qe.a_2> challengeConfirmationDefinitionProvider;
-        public Vg.i_2<EventReporter> eventReporterProvider;
-        public Vg.i_2<Se.a_2> bacsConfirmationDefinitionProvider;
-        public Vg.i_2<uf.q_2.b_2> launcherFactoryProvider;
-        public Vg.i_2<Re.a_2> cvcRecollectionConfirmationDefinitionProvider;
-        public Vg.i_2<of.j_2> errorReporterProvider;
-        public Vg.i_2<uf.y_2> externalPaymentMethodHandlerProvider;
-        public Vg.i_2<Bh.k_2<de.e_2, com.stripe.android.googlepaylauncher.k_2>> googlePayRepositoryFactoryProvider;
-        public Vg.i_2<Ve.a_2> externalPaymentMethodConfirmationDefinitionProvider;
-        public Vg.i_2<Me.h_2> settingsProvider;
-        public Vg.i_2<Ne.c_2> customPaymentMethodHandlerProvider;
-        public Vg.i_2<com.stripe.android.networking.a_2> stripeRepositoryProvider;
-        public Vg.i_2<com.stripe.android.paymentelement.confirmation.cpms.a_2> customPaymentMethodConfirmationDefinitionProvider;
+        public Provider<Vc.e_2> durationProvider;
+        public Provider<com.stripe.android.payments.paymentlauncher.h_2> stripePaymentLauncherFactoryProvider;
+        public Provider<String> callbackIdentifierProvider;
+        public Provider<Integer> statusBarColorProvider;
+        public Provider<Ne.b_2> callbacksProvider;
+        public Provider<Pe.a_2<?, ?, ?, ?>> intentConfirmationDefinitionProvider;
+        public Provider<Vc.l_2> userFacingLoggerProvider;
+        public Provider<ne.c_2.a_2> linkAnalyticsComponentBuilderProvider;
+        public Provider<com.stripe.android.paymentsheet.r_2> viewModelProvider;
+        public Provider<Pe.a_2<?, ?, ?, ?>> linkInlineConfirmationDefinitionProvider;
+        public Provider<Ge.i_2> viewModelStateProvider;
+        public Provider<tc.b_2> eventsReporterProvider;
+        public Provider<com.stripe.android.paymentsheet.analytics.a_2> defaultEventReporterProvider;
+        public Provider<Qe.a_2> challengeConfirmationDefinitionProvider;
+        public Provider<EventReporter> eventReporterProvider;
+        public Provider<Se.a_2> bacsConfirmationDefinitionProvider;
+        public Provider<uf.q_2.b_2> launcherFactoryProvider;
+        public Provider<Re.a_2> cvcRecollectionConfirmationDefinitionProvider;
+        public Provider<of.j_2> errorReporterProvider;
+        public Provider<uf.y_2> externalPaymentMethodHandlerProvider;
+        public Provider<Bh.k_2<de.e_2, com.stripe.android.googlepaylauncher.k_2>> googlePayRepositoryFactoryProvider;
+        public Provider<Ve.a_2> externalPaymentMethodConfirmationDefinitionProvider;
+        public Provider<Me.h_2> settingsProvider;
+        public Provider<Ne.c_2> customPaymentMethodHandlerProvider;
+        public Provider<com.stripe.android.networking.a_2> stripeRepositoryProvider;
+        public Provider<com.stripe.android.paymentelement.confirmation.cpms.a_2> customPaymentMethodConfirmationDefinitionProvider;
         /**
          * Self-reference used by the builder providers in initialize2 and initialize3. It lets
          * each builder they create point back at this component.
@@ -177,15 +184,15 @@ public final class PaymentSheetComponent {
          * Static accessors let LinkComponentImpl and LinkAnalyticsComponentImpl read provider
          * fields of an existing component without adding their own copies.
          */
-        public static Vg.i_2 getApplicationProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getApplicationProvider(PaymentSheetComponentImpl impl) {
             return impl.applicationProvider;
         }
 
-        public static Vg.i_2 getLinkEventsReporterProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getLinkEventsReporterProvider(PaymentSheetComponentImpl impl) {
             return impl.linkEventsReporterProvider;
         }
 
-        public static Vg.i_2 getLinkRepositoryProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getLinkRepositoryProvider(PaymentSheetComponentImpl impl) {
             return impl.linkRepositoryProvider;
         }
 
@@ -193,23 +200,23 @@ public final class PaymentSheetComponent {
             return impl.componentImpl;
         }
 
-        public static Vg.i_2 getIntegrityRequestManagerProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getIntegrityRequestManagerProvider(PaymentSheetComponentImpl impl) {
             return impl.integrityRequestManagerProvider;
         }
 
-        public static Vg.i_2 getLoggerProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getLoggerProvider(PaymentSheetComponentImpl impl) {
             return impl.loggerProvider;
         }
 
-        public static Vg.i_2 getWorkContextProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getWorkContextProvider(PaymentSheetComponentImpl impl) {
             return impl.workContextProvider;
         }
 
-        public static Vg.i_2 getLinkSessionStateProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getLinkSessionStateProvider(PaymentSheetComponentImpl impl) {
             return impl.linkSessionStateProvider;
         }
 
-        public static Vg.i_2 getErrorReporterProvider(PaymentSheetComponentImpl impl) {
+        public static Provider getErrorReporterProvider(PaymentSheetComponentImpl impl) {
             return impl.errorReporterProvider;
         }
 
@@ -225,39 +232,41 @@ public final class PaymentSheetComponent {
         public final void initialize(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
                 Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
-            argsProvider = Vg.f_2.a(args);
-            applicationProvider = Vg.f_2.a(application);
-            eventReporterModeProvider = Vg.d_2.c(b0_2.a());
+            argsProvider = InstanceFactory.create(args);
+            applicationProvider = InstanceFactory.create(application);
+            eventReporterModeProvider = DoubleCheck.provider(b0_2.a());
             // enableLoggingProvider is assigned inside the argument so it exists before
             // loggerProvider is built. initialize3 reads it again for the payment launcher
             // factory.
-            loggerProvider = Vg.d_2.c(Nc.c_2.a(environmentModule, enableLoggingProvider = Vg.d_2.c(N_2.a())));
-            workContextProvider = Vg.d_2.c(Nc.f_2.a(coroutineModule));
+            loggerProvider = DoubleCheck.provider(Nc.c_2.a(environmentModule,
+                    enableLoggingProvider = DoubleCheck.provider(N_2.a())));
+            workContextProvider = DoubleCheck.provider(Nc.f_2.a(coroutineModule));
             analyticsRequestExecutorProvider = Rc.r_2.a(loggerProvider, workContextProvider);
             requestExecutorProvider = rf.E_2.a(applicationProvider, workContextProvider, loggerProvider);
             // paymentConfigurationProvider is assigned inline here. initialize2 derives
             // stripeAccountIdProvider and isLiveModeProvider from it, and publishableKeyProvider
             // derives from it here.
             publishableKeyProvider = P_2.a(paymentConfigurationProvider = O_2.a(applicationProvider));
-            productUsageProvider = Vg.d_2.c(d0_2.a());
+            productUsageProvider = DoubleCheck.provider(d0_2.a());
             paymentAnalyticsRequestFactoryProvider = Me.e_2.a(applicationProvider, publishableKeyProvider,
                     productUsageProvider);
-            durationProvider = Vg.d_2.c(M_2.a());
+            durationProvider = DoubleCheck.provider(M_2.a());
             // callbackIdentifierProvider comes from the args. The intent, confirm and prepared
             // callbacks, the external and custom payment method handlers, the Link contracts and
             // Shop Pay all read it later.
             callbacksProvider = S_2.a(callbackIdentifierProvider = f0_2.a(argsModule, argsProvider));
             userFacingLoggerProvider = Vc.m_2.a(applicationProvider);
             // The view model provider is a delegate; its target is set at the end of initialize4.
-            viewModelStateProvider = c0_2.a(viewModelProvider = new Vg.c_2<>());
+            viewModelStateProvider = c0_2.a(viewModelProvider = new DelegateFactory<>());
             // This closes one end of a cycle. The event reporter takes viewModelStateProvider, which wraps
             // the view model delegate, while the view model built in initialize4 takes
             // eventReporterProvider. The delegate is what lets this line run before the view model
             // exists.
-            eventReporterProvider = Vg.d_2.c(defaultEventReporterProvider = com.stripe.android.paymentsheet.analytics.b_2.a(
+            eventReporterProvider = DoubleCheck.provider((Provider) (defaultEventReporterProvider =
+                    com.stripe.android.paymentsheet.analytics.b_2.a(
                     applicationProvider, eventReporterModeProvider, analyticsRequestExecutorProvider,
                     requestExecutorProvider, paymentAnalyticsRequestFactoryProvider, durationProvider,
-                    callbacksProvider, workContextProvider, userFacingLoggerProvider, viewModelStateProvider));
+                    callbacksProvider, workContextProvider, userFacingLoggerProvider, viewModelStateProvider)));
             launcherFactoryProvider = uf.r_2.a(applicationProvider, workContextProvider);
             errorReporterProvider = of.k_2.a(
                     analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
@@ -283,14 +292,14 @@ public final class PaymentSheetComponent {
             applicationIdProvider = Ec.b_2.a(applicationProvider);
             customerRepositoryProvider = Nf.h_2.a(stripeRepositoryProvider, paymentConfigurationProvider,
                     workContextProvider, sdkVersionProvider, applicationIdProvider);
-            elementsSessionRepositoryProvider = Vg.d_2.c(Nf.b_2.a(stripeRepositoryProvider,
+            elementsSessionRepositoryProvider = DoubleCheck.provider(Nf.b_2.a(stripeRepositoryProvider,
                     paymentConfigurationProvider, loggerProvider, errorReporterProvider, workContextProvider,
                     productUsageProvider));
             // This wraps defaultEventReporterProvider a second time instead of reusing
             // eventReporterProvider, so the loader gets its own wrapper around the same source.
-            loadingEventReporterProvider = Vg.d_2.c(defaultEventReporterProvider);
-            linkAccountStatusProvider = Of.f_2.a(linkConfigurationCoordinatorProvider = Vg.d_2.c(he.L_2.a(
-                    linkComponentBuilderProvider = new Vg.i_2<ne.f_2.a_2>() {
+            loadingEventReporterProvider = DoubleCheck.provider((Provider) defaultEventReporterProvider);
+            linkAccountStatusProvider = Of.f_2.a(linkConfigurationCoordinatorProvider = DoubleCheck.provider(he.L_2.a(
+                    linkComponentBuilderProvider = new Provider<ne.f_2.a_2>() {
                 @Override
                 public ne.f_2.a_2 get() {
                     return new LinkComponentBuilder(
@@ -298,11 +307,11 @@ public final class PaymentSheetComponent {
                 }
             })));
             sessionLoaderProvider = Of.k_2.a(elementsSessionRepositoryProvider);
-            linkStoreProvider = Vg.d_2.c(ie.n_2.a(applicationProvider));
+            linkStoreProvider = DoubleCheck.provider(ie.n_2.a(applicationProvider));
             linkLoaderProvider = Of.d_2.a(linkAccountStatusProvider, sessionLoaderProvider,
                     linkStoreProvider, me.c_2.a());
             stripeAccountIdProvider = Q_2.a(paymentConfigurationProvider);
-            localeProvider = Vg.d_2.c(Nc.b_2.a(environmentModule));
+            localeProvider = DoubleCheck.provider(Nc.b_2.a(environmentModule));
             // This Link repository comes from linkModule. It is separate from
             // linkRepositoryProvider in initialize4, which has the same type but is built by
             // pe.b_2 and is the one LinkComponentImpl uses.
@@ -317,10 +326,10 @@ public final class PaymentSheetComponent {
                     linkApiRepositoryProvider, sdkVersionProvider, workContextProvider, sessionLoaderProvider,
                     linkConfigurationCoordinatorProvider, eventReporterModeProvider, loggerProvider));
             userInputHandlerProvider = i1_2.a(errorReporterProvider);
-            paymentMethodFilterProvider = Vg.d_2.c(a0_2.a());
+            paymentMethodFilterProvider = DoubleCheck.provider(a0_2.a());
             integrityRequestManagerProvider = ne.F_2.a(applicationProvider);
             isLiveModeProvider = Y_2.a(paymentConfigurationProvider);
-            paymentElementLoaderProvider = Vg.d_2.c(Of.i_2.a(launcherFactoryProvider,
+            paymentElementLoaderProvider = DoubleCheck.provider(Of.i_2.a(launcherFactoryProvider,
                     googlePayRepositoryFactoryProvider, customerRepositoryProvider,
                     elementsSessionRepositoryProvider, Fe.e_2.a(), loggerProvider,
                     loadingEventReporterProvider, errorReporterProvider, workContextProvider,
@@ -329,8 +338,8 @@ public final class PaymentSheetComponent {
                     isLiveModeProvider, callbackIdentifierProvider));
             // savedStateHandleProvider is assigned here but first read in initialize4, by
             // linkSessionStateProvider and confirmationHandlerFactoryProvider.
-            savedStateHandleProvider = Vg.f_2.a(savedStateHandle);
-            linkHandlerProvider = Vg.d_2.c(uf.C_2.a(linkConfigurationCoordinatorProvider));
+            savedStateHandleProvider = InstanceFactory.create(savedStateHandle);
+            linkHandlerProvider = DoubleCheck.provider(uf.C_2.a(linkConfigurationCoordinatorProvider));
             intentCallbackProvider = Ye.w_2.a(callbackIdentifierProvider);
             confirmCallbackProvider = Ye.x_2.a(callbackIdentifierProvider);
         }
@@ -351,7 +360,7 @@ public final class PaymentSheetComponent {
             // provider. The combined factory on the next lines only receives the wrapped forms.
             deferredIntentInterceptorFactoryProvider = Ye.E_2.b(
                     deferredIntentInterceptorFactory = Ye.D_2.a(requestOptionsProvider));
-            confirmationFlagProvider = Vg.d_2.c(Z_2.a());
+            confirmationFlagProvider = DoubleCheck.provider(Z_2.a());
             savedPaymentMethodInterceptorFactoryProvider = Ye.o_2.b(savedPaymentMethodInterceptorFactory = Ye.n_2.a(
                     stripeRepositoryProvider, requestOptionsProvider, confirmationFlagProvider));
             confirmationTokenInterceptorFactoryProvider = Ye.d_2.b(confirmationTokenInterceptorFactory = Ye.c_2.a(
@@ -374,7 +383,7 @@ public final class PaymentSheetComponent {
                     stripePaymentLauncherFactoryProvider, statusBarColorProvider, paymentConfigurationProvider);
             // Every get() returns a new LinkAnalyticsComponentBuilder. Each build() from it then
             // creates its own LinkAnalyticsComponentImpl.
-            linkAnalyticsComponentBuilderProvider = new Vg.i_2<ne.c_2.a_2>() {
+            linkAnalyticsComponentBuilderProvider = new Provider<ne.c_2.a_2>() {
                 @Override
                 public ne.c_2.a_2 get() {
                     return new LinkAnalyticsComponentBuilder(
@@ -421,27 +430,28 @@ public final class PaymentSheetComponent {
             // The analytics builder provider is handed over before linkEventsReporterProvider is
             // assigned at the end of this method. Any LinkAnalyticsComponentImpl built before the
             // constructor returns would read null from it.
-            linkLauncherProvider = Vg.d_2.c(he.t_2.a(linkAnalyticsComponentBuilderProvider, callbackIdentifierProvider,
-                    linkActivityContractProvider, linkStoreProvider));
-            linkSessionStateProvider = Vg.d_2.c(U_2.a(savedStateHandleProvider));
+            linkLauncherProvider = DoubleCheck.provider(he.t_2.a(linkAnalyticsComponentBuilderProvider,
+                    callbackIdentifierProvider, linkActivityContractProvider, linkStoreProvider));
+            linkSessionStateProvider = DoubleCheck.provider(U_2.a(savedStateHandleProvider));
             linkConfirmationDefinitionProvider = Ze.b_2.a(linkLauncherProvider, linkStoreProvider,
                     linkSessionStateProvider);
             shopPayConfirmationDefinitionProvider = bf.b_2.a(shopPayActivityContractProvider = Vf.i_2.a(
                     callbackIdentifierProvider));
-            // Ten definitions are added below, matching the 10 passed to Vg.j_2.a. Check that
+            // Ten definitions are added below, matching the 10 passed to SetFactory.builder. Check that
             // argument whenever an entry is added or removed.
-            confirmationRegistryProvider = Xe.b_2.a(confirmationDefinitionsProvider = Vg.j_2.a(10, 0)
-                    .a(intentConfirmationDefinitionProvider)
-                    .a(linkInlineConfirmationDefinitionProvider)
-                    .a(challengeConfirmationDefinitionProvider)
-                    .a(bacsConfirmationDefinitionProvider)
-                    .a(cvcRecollectionConfirmationDefinitionProvider)
-                    .a(externalPaymentMethodConfirmationDefinitionProvider)
-                    .a(customPaymentMethodConfirmationDefinitionProvider)
-                    .a(googlePayConfirmationDefinitionProvider)
-                    .a(linkConfirmationDefinitionProvider)
-                    .a(shopPayConfirmationDefinitionProvider)
-                    .b());
+            confirmationRegistryProvider = Xe.b_2.a(confirmationDefinitionsProvider =
+                    SetFactory.<Pe.a_2<?, ?, ?, ?>>builder(10, 0)
+                    .addProvider(intentConfirmationDefinitionProvider)
+                    .addProvider(linkInlineConfirmationDefinitionProvider)
+                    .addProvider(challengeConfirmationDefinitionProvider)
+                    .addProvider(bacsConfirmationDefinitionProvider)
+                    .addProvider(cvcRecollectionConfirmationDefinitionProvider)
+                    .addProvider(externalPaymentMethodConfirmationDefinitionProvider)
+                    .addProvider(customPaymentMethodConfirmationDefinitionProvider)
+                    .addProvider(googlePayConfirmationDefinitionProvider)
+                    .addProvider(linkConfirmationDefinitionProvider)
+                    .addProvider(shopPayConfirmationDefinitionProvider)
+                    .build());
             confirmationHelperProvider = Pe.i_2.a(
                     launcherFactoryProvider);
             // Takes confirmationRegistryProvider, so it must follow the registry assignment above.
@@ -452,25 +462,25 @@ public final class PaymentSheetComponent {
             // Sets the target of the delegate created in initialize. This completes the view
             // model, event reporter and view model state cycle. No field read later in this method
             // depends on it.
-            Vg.c_2.a(viewModelProvider,
-                    Vg.d_2.c(com.stripe.android.paymentsheet.t_2.a(argsProvider, eventReporterProvider,
+            DelegateFactory.setDelegate(viewModelProvider,
+                    DoubleCheck.provider(com.stripe.android.paymentsheet.t_2.a(argsProvider, eventReporterProvider,
                     paymentElementLoaderProvider, elementsSessionRepositoryProvider, loggerProvider,
                     workContextProvider, savedStateHandleProvider, linkHandlerProvider,
                     confirmationHandlerFactoryProvider, analyticsHelperProvider,
                     errorReporterProvider, paymentMethodFilterProvider, T_2.a(), isLiveModeProvider)));
-            linkHelperProvider = Vg.d_2.c(ne.e_2.a(loggerProvider, workContextProvider));
+            linkHelperProvider = DoubleCheck.provider(ne.e_2.a(loggerProvider, workContextProvider));
             // LinkComponentImpl reads this field at construction through
             // getLinkRepositoryProvider. A Link component built before this line runs would
             // receive null.
-            linkRepositoryProvider = Vg.d_2.c(linkRepositoryImplProvider = pe.b_2.a(applicationProvider,
-                    settingsProvider, publishableKeyProvider, stripeAccountIdProvider,
+            linkRepositoryProvider = DoubleCheck.provider((Provider) (linkRepositoryImplProvider = pe.b_2.a(
+                    applicationProvider, settingsProvider, publishableKeyProvider, stripeAccountIdProvider,
                     stripeRepositoryProvider, linkHelperProvider, workContextProvider, localeProvider,
-                    errorReporterProvider));
+                    errorReporterProvider)));
             // Read at construction by both LinkComponentImpl and LinkAnalyticsComponentImpl, so
             // those must only be built after the outer constructor has finished.
-            linkEventsReporterProvider = Vg.d_2.c(linkEventsReporterImplProvider = je.d_2.a(
+            linkEventsReporterProvider = DoubleCheck.provider((Provider) (linkEventsReporterImplProvider = je.d_2.a(
                     analyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider,
-                    errorReporterProvider, workContextProvider, loggerProvider, durationProvider));
+                    errorReporterProvider, workContextProvider, loggerProvider, durationProvider)));
         }
 
         public PaymentSheetComponentImpl(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
@@ -494,8 +504,8 @@ public final class PaymentSheetComponent {
      * analyticsHelperProvider built on the parent's linkEventsReporterProvider.
      */
     public static final class LinkAnalyticsComponentImpl implements ne.c_2 {
-        public Vg.i_2<je.a_2> analyticsHelperImplProvider;
-        public Vg.i_2<je.e_2> analyticsHelperProvider;
+        public Provider<je.a_2> analyticsHelperImplProvider;
+        public Provider<je.e_2> analyticsHelperProvider;
         public final LinkAnalyticsComponentImpl analyticsComponentImpl = this;
         public final PaymentSheetComponentImpl componentImpl;
 
@@ -508,8 +518,8 @@ public final class PaymentSheetComponent {
          * fully initialized first.
          */
         private void initialize() {
-            analyticsHelperProvider = Vg.d_2.c(analyticsHelperImplProvider = je.b_2.a(
-                    PaymentSheetComponentImpl.getLinkEventsReporterProvider(componentImpl)));
+            analyticsHelperProvider = DoubleCheck.provider((Provider) (analyticsHelperImplProvider = je.b_2.a(
+                    PaymentSheetComponentImpl.getLinkEventsReporterProvider(componentImpl))));
         }
 
         @Override
@@ -529,18 +539,18 @@ public final class PaymentSheetComponent {
      * providers.
      */
     public static final class LinkComponentImpl extends ne.f_2 {
-        public Vg.i_2<he.m_2> configurationProvider;
-        public Vg.i_2<me.a_2> accountHolderImplProvider;
-        public Vg.i_2<me.d_2> accountHolderProvider;
-        public Vg.i_2<String> applicationIdProvider;
-        public Vg.i_2<ie.d_2> linkAuthImplProvider;
-        public Vg.i_2<ie.i_2> linkAuthProvider;
-        public Vg.i_2<ie.b_2> accountManagerImplProvider;
-        public Vg.i_2<ie.g_2> accountManagerProvider;
-        public Vg.i_2<ke.a_2> attestationCheckImplProvider;
-        public Vg.i_2<ke.c_2> attestationCheckProvider;
+        public Provider<he.m_2> configurationProvider;
+        public Provider<me.a_2> accountHolderImplProvider;
+        public Provider<me.d_2> accountHolderProvider;
+        public Provider<String> applicationIdProvider;
+        public Provider<ie.d_2> linkAuthImplProvider;
+        public Provider<ie.i_2> linkAuthProvider;
+        public Provider<ie.b_2> accountManagerImplProvider;
+        public Provider<ie.g_2> accountManagerProvider;
+        public Provider<ke.a_2> attestationCheckImplProvider;
+        public Provider<ke.c_2> attestationCheckProvider;
         public ue.h_2 confirmationHandlerFactory;
-        public Vg.i_2<ne.g_2> confirmationHandlerFactoryProvider;
+        public Provider<ne.g_2> confirmationHandlerFactoryProvider;
         public final LinkComponentImpl linkComponentImpl = this;
         public final PaymentSheetComponentImpl componentImpl;
         public final he.m_2 configuration;
@@ -554,26 +564,26 @@ public final class PaymentSheetComponent {
          * holder, auth, account manager, attestation check and confirmation handler providers.
          */
         private void initialize(he.m_2 configurationParam) {
-            accountHolderProvider = Vg.d_2.c(accountHolderImplProvider = me.b_2.a(
-                    configurationProvider = Vg.f_2.a(configurationParam)));
+            accountHolderProvider = DoubleCheck.provider((Provider) (accountHolderImplProvider = me.b_2.a(
+                    configurationProvider = InstanceFactory.create(configurationParam))));
             applicationIdProvider = Ec.b_2.a(PaymentSheetComponentImpl.getApplicationProvider(componentImpl));
-            linkAuthProvider = Vg.d_2.c(linkAuthImplProvider = ie.e_2.a(accountHolderProvider,
+            linkAuthProvider = DoubleCheck.provider((Provider) (linkAuthImplProvider = ie.e_2.a(accountHolderProvider,
                     PaymentSheetComponentImpl.getLinkRepositoryProvider(componentImpl),
                     PaymentSheetComponentImpl.getIntegrityRequestManagerProvider(componentImpl),
                     PaymentSheetComponentImpl.getErrorReporterProvider(componentImpl), configurationProvider,
-                    applicationIdProvider));
+                    applicationIdProvider)));
             // The account manager takes linkAuthProvider, so the auth provider has to be assigned
             // first.
-            accountManagerProvider = Vg.d_2.c(accountManagerImplProvider = ie.c_2.a(
+            accountManagerProvider = DoubleCheck.provider((Provider) (accountManagerImplProvider = ie.c_2.a(
                     PaymentSheetComponentImpl.getLinkSessionStateProvider(componentImpl), configurationProvider,
                     PaymentSheetComponentImpl.getLinkRepositoryProvider(componentImpl),
                     PaymentSheetComponentImpl.getLinkEventsReporterProvider(componentImpl),
-                    PaymentSheetComponentImpl.getErrorReporterProvider(componentImpl), ne.l_2.a(), linkAuthProvider));
-            attestationCheckProvider = Vg.d_2.c(attestationCheckImplProvider = ke.b_2.a(accountHolderProvider,
-                    PaymentSheetComponentImpl.getIntegrityRequestManagerProvider(componentImpl),
+                    PaymentSheetComponentImpl.getErrorReporterProvider(componentImpl), ne.l_2.a(), linkAuthProvider)));
+            attestationCheckProvider = DoubleCheck.provider((Provider) (attestationCheckImplProvider = ke.b_2.a(
+                    accountHolderProvider, PaymentSheetComponentImpl.getIntegrityRequestManagerProvider(componentImpl),
                     accountManagerProvider, configurationProvider,
                     PaymentSheetComponentImpl.getErrorReporterProvider(componentImpl),
-                    PaymentSheetComponentImpl.getWorkContextProvider(componentImpl)));
+                    PaymentSheetComponentImpl.getWorkContextProvider(componentImpl))));
             confirmationHandlerFactoryProvider = ne.h_2.b(confirmationHandlerFactory = ue.h_2.a(configurationProvider,
                     accountManagerProvider, PaymentSheetComponentImpl.getLinkEventsReporterProvider(componentImpl),
                     PaymentSheetComponentImpl.getLoggerProvider(componentImpl)));
@@ -647,14 +657,14 @@ public final class PaymentSheetComponent {
 
         @Override
         public LinkComponentBuilder g(he.m_2 configurationParam) {
-            configuration = Vg.h_2.b(configurationParam);
+            configuration = Preconditions.checkNotNull(configurationParam);
             return this;
         }
 
         @Override
         public ne.f_2 build() {
             // configuration is checked against he.m_2 before a component is created from it.
-            Vg.h_2.a(configuration, he.m_2.class);
+            Preconditions.checkBuilderRequirement(configuration, he.m_2.class);
             return new LinkComponentImpl(componentImpl, configuration, null);
         }
 

@@ -1,10 +1,11 @@
 package com.stripe.android.payments.paymentlauncher;
 
+import dagger.internal.Provider;
 import java.util.Set;
 
 /** Makes payment launchers. */
-public record j_2(Vg.i_2<Boolean> enableLogging, Vg.i_2<Set<String>> productUsage) {
-    public static j_2 a(Vg.i_2<Boolean> enableLogging, Vg.i_2<Set<String>> productUsage) {
+public record j_2(Provider<Boolean> enableLogging, Provider<Set<String>> productUsage) {
+    public static j_2 a(Provider<Boolean> enableLogging, Provider<Set<String>> productUsage) {
         return new j_2(enableLogging, productUsage);
     }
 }
