@@ -4,13 +4,8 @@ import android.app.Application;
 import dagger.internal.Provider;
 
 /** Gives the application's package name. */
-public record b_2(Provider<Application> application) implements Provider<String> {
-    public static b_2 a(Provider<Application> application) {
-        return new b_2(application);
-    }
-
-    @Override
-    public String get() {
-        return application.get().getPackageName();
+public final class b_2 {
+    public static Provider<String> a(Provider<Application> application) {
+        return () -> application.get().getPackageName();
     }
 }

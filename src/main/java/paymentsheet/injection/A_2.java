@@ -7,21 +7,12 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 
 /** Gives the Link module's Link API repository. */
-public record A_2(z linkModule, Provider<Application> application, Provider<Function0<String>> publishableKey,
-        Provider<Function0<String>> stripeAccountId, Provider<Me.h_2> settings, Provider<a_2> stripeRepository,
-        Provider<rh.i_2> workContext, Provider<Jc.d_2> logger, Provider<Locale> locale,
-        Provider<of.j_2> errorReporter) implements Provider<pe.c_2> {
-    public static A_2 a(z linkModule, Provider<Application> application, Provider<Function0<String>> publishableKey,
-            Provider<Function0<String>> stripeAccountId, Provider<Me.h_2> settings, Provider<a_2> stripeRepository,
-            Provider<rh.i_2> workContext, Provider<Jc.d_2> logger, Provider<Locale> locale,
-            Provider<of.j_2> errorReporter) {
-        return new A_2(linkModule, application, publishableKey, stripeAccountId, settings, stripeRepository,
-                workContext, logger, locale, errorReporter);
-    }
-
-    @Override
-    public pe.c_2 get() {
-        return linkModule.a(application.get(), publishableKey.get(), stripeAccountId.get(), settings.get(),
+public final class A_2 {
+    public static Provider<pe.c_2> a(z linkModule, Provider<Application> application,
+            Provider<Function0<String>> publishableKey, Provider<Function0<String>> stripeAccountId,
+            Provider<Me.h_2> settings, Provider<a_2> stripeRepository, Provider<rh.i_2> workContext,
+            Provider<Jc.d_2> logger, Provider<Locale> locale, Provider<of.j_2> errorReporter) {
+        return () -> linkModule.a(application.get(), publishableKey.get(), stripeAccountId.get(), settings.get(),
                 stripeRepository.get(), workContext.get(), logger.get(), locale.get(), errorReporter.get());
     }
 }
