@@ -2,6 +2,6 @@ package Bc;
 
 /** Manages the saved selection. */
 public record a_2(com.stripe.android.paymentsheet.analytics.EventReporter eventReporter, pe.c_2 linkApiRepository,
-        String sdkVersion, rh.i_2 workContext, Of.j_2 sessionLoader,
+        String sdkVersion, kotlin.coroutines.CoroutineContext workContext, Of.j_2 sessionLoader,
         com.stripe.android.link.m_2 linkConfigurationCoordinator,
         com.stripe.android.paymentsheet.analytics.EventReporter.Mode eventReporterMode, Jc.d_2 logger) {}

@@ -7,7 +7,7 @@ import dagger.internal.Provider;
 public final class L_2 {
     public static Provider<a_2> a(Provider<android.app.Application> application,
             Provider<kotlin.jvm.functions.Function0<String>> publishableKey, Provider<h_2> settings,
-            Provider<rh.i_2> workContext, Provider<java.util.Set<String>> productUsage,
+            Provider<kotlin.coroutines.CoroutineContext> workContext, Provider<java.util.Set<String>> productUsage,
             Provider<com.stripe.android.networking.PaymentAnalyticsRequestFactory> paymentAnalyticsRequestFactory,
             Provider<Rc.q_2> analyticsRequestExecutor, Provider<Jc.d_2> logger) {
         return () -> new a_2(application.get(), publishableKey.get(), settings.get(), workContext.get(),

@@ -4,7 +4,7 @@ import dagger.internal.Provider;
 
 /** Gives the coroutine module's work context. */
 public final class f_2 {
-    public static Provider<rh.i_2> a(d_2 coroutineModule) {
+    public static Provider<kotlin.coroutines.CoroutineContext> a(d_2 coroutineModule) {
         return () -> coroutineModule.a();
     }
 }

@@ -2,4 +2,4 @@ package Nf;
 
 /** The elements session repository. */
 public record a_2(com.stripe.android.networking.a_2 stripeRepository, qc.p_2 paymentConfiguration, Jc.d_2 logger,
-        of.j_2 errorReporter, rh.i_2 workContext, java.util.Set<String> productUsage) {}
+        of.j_2 errorReporter, kotlin.coroutines.CoroutineContext workContext, java.util.Set<String> productUsage) {}

@@ -6,7 +6,7 @@ import dagger.internal.Provider;
 public final class b_2 {
     public static Provider<a_2> a(Provider<com.stripe.android.networking.a_2> stripeRepository,
             Provider<qc.p_2> paymentConfiguration, Provider<Jc.d_2> logger, Provider<of.j_2> errorReporter,
-            Provider<rh.i_2> workContext, Provider<java.util.Set<String>> productUsage) {
+            Provider<kotlin.coroutines.CoroutineContext> workContext, Provider<java.util.Set<String>> productUsage) {
         return () -> new a_2(stripeRepository.get(), paymentConfiguration.get(), logger.get(), errorReporter.get(),
                 workContext.get(), productUsage.get());
     }

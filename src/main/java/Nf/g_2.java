@@ -1,5 +1,5 @@
 package Nf;
 
 /** The customer repository. */
-public record g_2(com.stripe.android.networking.a_2 stripeRepository, qc.p_2 paymentConfiguration, rh.i_2 workContext,
-        String sdkVersion, String applicationId) {}
+public record g_2(com.stripe.android.networking.a_2 stripeRepository, qc.p_2 paymentConfiguration,
+        kotlin.coroutines.CoroutineContext workContext, String sdkVersion, String applicationId) {}

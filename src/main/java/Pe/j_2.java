@@ -4,5 +4,5 @@ package Pe;
 public interface j_2 {
     /** Makes confirmation handlers. */
     record d_2(g_2 confirmationRegistry, androidx.lifecycle.Z_2 savedStateHandle, of.j_2 errorReporter,
-            rh.i_2 workContext, Jc.d_2 logger, h_2 confirmationHelper) {}
+            kotlin.coroutines.CoroutineContext workContext, Jc.d_2 logger, h_2 confirmationHelper) {}
 }

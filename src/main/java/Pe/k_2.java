@@ -6,7 +6,8 @@ import dagger.internal.Provider;
 public final class k_2 {
     public static Provider<j_2.d_2> a(Provider<g_2> confirmationRegistry,
             Provider<androidx.lifecycle.Z_2> savedStateHandle, Provider<of.j_2> errorReporter,
-            Provider<rh.i_2> workContext, Provider<Jc.d_2> logger, Provider<h_2> confirmationHelper) {
+            Provider<kotlin.coroutines.CoroutineContext> workContext, Provider<Jc.d_2> logger,
+            Provider<h_2> confirmationHelper) {
         return () -> new j_2.d_2(confirmationRegistry.get(), savedStateHandle.get(), errorReporter.get(),
                 workContext.get(), logger.get(), confirmationHelper.get());
     }

@@ -1,4 +1,4 @@
 package Rc;
 
 /** Executes requests. */
-public record i_2(android.app.Application application, rh.i_2 workContext, Jc.d_2 logger) {}
+public record i_2(android.app.Application application, kotlin.coroutines.CoroutineContext workContext, Jc.d_2 logger) {}

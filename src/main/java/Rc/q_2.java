@@ -1,4 +1,4 @@
 package Rc;
 
 /** Executes analytics requests. */
-public record q_2(Jc.d_2 logger, rh.i_2 workContext) {}
+public record q_2(Jc.d_2 logger, kotlin.coroutines.CoroutineContext workContext) {}

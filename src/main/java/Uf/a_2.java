@@ -1,4 +1,4 @@
 package Uf;
 
 /** The Link helper. */
-public record a_2(Jc.d_2 logger, rh.i_2 workContext) {}
+public record a_2(Jc.d_2 logger, kotlin.coroutines.CoroutineContext workContext) {}

@@ -24,7 +24,9 @@ import dagger.internal.SetFactory;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import og.h1_2;
 import og.i1_2;
@@ -123,7 +125,7 @@ public final class PaymentSheetComponent {
         public Provider<Boolean> confirmationFlagProvider;
         public Provider<Jc.d_2> loggerProvider;
         public Ye.n_2 savedPaymentMethodInterceptorFactory;
-        public Provider<rh.i_2> workContextProvider;
+        public Provider<CoroutineContext> workContextProvider;
         public Provider<Ye.m_2.a_2> savedPaymentMethodInterceptorFactoryProvider;
         public Provider<Rc.q_2> analyticsRequestExecutorProvider;
         public Ye.c_2 confirmationTokenInterceptorFactory;
@@ -157,7 +159,7 @@ public final class PaymentSheetComponent {
         public Provider<Re.a_2> cvcRecollectionConfirmationDefinitionProvider;
         public Provider<of.j_2> errorReporterProvider;
         public Provider<uf.y_2> externalPaymentMethodHandlerProvider;
-        public Provider<Bh.k_2<de.e_2, com.stripe.android.googlepaylauncher.k_2>> googlePayRepositoryFactoryProvider;
+        public Provider<Function1<de.e_2, com.stripe.android.googlepaylauncher.k_2>> googlePayRepositoryFactoryProvider;
         public Provider<Ve.a_2> externalPaymentMethodConfirmationDefinitionProvider;
         public Provider<Me.h_2> settingsProvider;
         public Provider<Ne.c_2> customPaymentMethodHandlerProvider;

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class z {
     public pe.c_2 a(android.app.Application application, Function0<String> publishableKey,
             Function0<String> stripeAccountId, Me.h_2 settings, com.stripe.android.networking.a_2 stripeRepository,
-            rh.i_2 workContext, Jc.d_2 logger, java.util.Locale locale, of.j_2 errorReporter) {
+            kotlin.coroutines.CoroutineContext workContext, Jc.d_2 logger, java.util.Locale locale,
+            of.j_2 errorReporter) {
         return new pe.a_2(application, settings, publishableKey, stripeAccountId, stripeRepository,
                 new Uf.a_2(logger, workContext), workContext, locale, errorReporter);
     }

@@ -7,7 +7,7 @@ public final class t_2 {
     public static Provider<r_2> a(Provider<PaymentSheetContract.a_2> args,
             Provider<com.stripe.android.paymentsheet.analytics.EventReporter> eventReporter,
             Provider<Of.g_2> paymentElementLoader, Provider<Nf.a_2> elementsSessionRepository, Provider<Jc.d_2> logger,
-            Provider<rh.i_2> workContext, Provider<androidx.lifecycle.Z_2> savedStateHandle,
+            Provider<kotlin.coroutines.CoroutineContext> workContext, Provider<androidx.lifecycle.Z_2> savedStateHandle,
             Provider<uf.B_2> linkHandler, Provider<Pe.j_2.d_2> confirmationHandlerFactory,
             Provider<uc.m_2> analyticsHelper, Provider<of.j_2> errorReporter, Provider<yf.a_2> paymentMethodFilter,
             Provider<paymentsheet.injection.W_2> viewModelDefaults,
