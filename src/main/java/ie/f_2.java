@@ -1,4 +1,4 @@
 package ie;
 
 /** The Link session state. */
-public record f_2(androidx.lifecycle.Z_2 savedStateHandle) {}
+public record f_2(androidx.lifecycle.SavedStateHandle savedStateHandle) {}

@@ -6,6 +6,8 @@ import Ye.J_2;
 
 import android.app.Application;
 
+import androidx.lifecycle.SavedStateHandle;
+
 import com.stripe.android.link.LinkActivityContract;
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.link.WebLinkActivityContract;
@@ -49,7 +51,7 @@ public final class PaymentSheetComponent {
         }
 
         @Override
-        public V_2 a(Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
+        public V_2 a(Application application, SavedStateHandle savedStateHandle, PaymentSheetContract.a_2 args) {
             // Each of the three caller-supplied values passes through Preconditions.checkNotNull before any
             // provider is built from it.
             Preconditions.checkNotNull(application);
@@ -109,7 +111,7 @@ public final class PaymentSheetComponent {
         public Provider<je.c_2> linkEventsReporterImplProvider;
         public Provider<Of.g_2> paymentElementLoaderProvider;
         public Provider<je.g_2> linkEventsReporterProvider;
-        public Provider<androidx.lifecycle.Z_2> savedStateHandleProvider;
+        public Provider<SavedStateHandle> savedStateHandleProvider;
         public Provider<uf.B_2> linkHandlerProvider;
         public Provider<uf.b_2> intentCallbackProvider;
         public Provider<Ne.d_2> confirmCallbackProvider;
@@ -177,7 +179,7 @@ public final class PaymentSheetComponent {
          */
         public PaymentSheetComponentImpl(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule, Application application,
-                androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args, x_2 marker) {
+                SavedStateHandle savedStateHandle, PaymentSheetContract.a_2 args, x_2 marker) {
             this(repositoryModule, googlePayModule, coroutineModule, environmentModule, versionModule, linkModule,
                     argsModule, application, savedStateHandle, args);
         }
@@ -233,7 +235,7 @@ public final class PaymentSheetComponent {
          */
         public final void initialize(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
-                Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
+                Application application, SavedStateHandle savedStateHandle, PaymentSheetContract.a_2 args) {
             argsProvider = InstanceFactory.create(args);
             applicationProvider = InstanceFactory.create(application);
             eventReporterModeProvider = DoubleCheck.provider(b0_2.a());
@@ -289,7 +291,7 @@ public final class PaymentSheetComponent {
          */
         public final void initialize2(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
-                Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
+                Application application, SavedStateHandle savedStateHandle, PaymentSheetContract.a_2 args) {
             sdkVersionProvider = Ec.d_2.a(versionModule);
             applicationIdProvider = Ec.b_2.a(applicationProvider);
             customerRepositoryProvider = Nf.h_2.a(stripeRepositoryProvider, paymentConfigurationProvider,
@@ -352,7 +354,7 @@ public final class PaymentSheetComponent {
          */
         public final void initialize3(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
-                Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
+                Application application, SavedStateHandle savedStateHandle, PaymentSheetContract.a_2 args) {
             preparedCallbackProvider = Ye.z.a(callbackIdentifierProvider);
             requestOptionsProvider = Rc.n_2.a(publishableKeyProvider,
                     stripeAccountIdProvider);
@@ -415,7 +417,7 @@ public final class PaymentSheetComponent {
          */
         public final void initialize4(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule,
-                Application application, androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
+                Application application, SavedStateHandle savedStateHandle, PaymentSheetContract.a_2 args) {
             customPaymentMethodHandlerProvider = Te.c_2.a(
                     callbackIdentifierProvider);
             customPaymentMethodConfirmationDefinitionProvider = Te.a_2.a(callbackIdentifierProvider,
@@ -487,7 +489,7 @@ public final class PaymentSheetComponent {
 
         public PaymentSheetComponentImpl(Me.f_2 repositoryModule, ee.d_2 googlePayModule, Nc.d_2 coroutineModule,
                 Nc.a_2 environmentModule, Ec.c_2 versionModule, z linkModule, e0_2 argsModule, Application application,
-                androidx.lifecycle.Z_2 savedStateHandle, PaymentSheetContract.a_2 args) {
+                SavedStateHandle savedStateHandle, PaymentSheetContract.a_2 args) {
             // The four steps must run in this order. Each one passes fields assigned by the
             // earlier ones, and a field not yet assigned would be passed as null.
             initialize(repositoryModule, googlePayModule, coroutineModule, environmentModule, versionModule,

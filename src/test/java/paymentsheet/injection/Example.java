@@ -2,7 +2,7 @@ package paymentsheet.injection;
 
 import android.app.Application;
 import android.content.Context;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.paymentsheet.PaymentSheetContract;
 import com.stripe.android.paymentsheet.r_2;
 import org.junit.Test;
@@ -20,8 +20,8 @@ public class Example {
         application.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
                 .putString("key", "pk_test_example").putString("stripe_account_id", "acct_example").commit();
         PaymentSheetContract.a_2 args = new PaymentSheetContract.a_2("example-callbacks", 0xFF6200EE);
-        PaymentSheetComponentImpl component =
-                (PaymentSheetComponentImpl) PaymentSheetComponent.factory().a(application, new Z_2(), args);
+        PaymentSheetComponentImpl component = (PaymentSheetComponentImpl) PaymentSheetComponent.factory()
+                .a(application, new SavedStateHandle(), args);
         r_2 viewModel = component.a();
         System.out.println("view model: " + name(viewModel) + ", args " + viewModel.args() + ", live mode "
                 + viewModel.isLiveMode().invoke());

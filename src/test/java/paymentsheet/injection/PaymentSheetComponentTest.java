@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.SavedStateHandle;
 import com.stripe.android.paymentsheet.PaymentSheetContract;
 import com.stripe.android.paymentsheet.r_2;
 import org.junit.Test;
@@ -26,7 +26,7 @@ public class PaymentSheetComponentTest {
     private PaymentSheetComponentImpl build(String publishableKey) {
         application.getSharedPreferences("PaymentConfiguration", Context.MODE_PRIVATE).edit()
                 .putString("key", publishableKey).putString("stripe_account_id", "acct_1").commit();
-        return (PaymentSheetComponentImpl) PaymentSheetComponent.factory().a(application, new Z_2(), args);
+        return (PaymentSheetComponentImpl) PaymentSheetComponent.factory().a(application, new SavedStateHandle(), args);
     }
 
     @Test
@@ -47,9 +47,11 @@ public class PaymentSheetComponentTest {
 
     @Test
     public void refusesNullArgumentsAndAMissingConfiguration() {
-        assertThrows(NullPointerException.class, () -> PaymentSheetComponent.factory().a(null, new Z_2(), args));
-        assertThrows(NullPointerException.class, () -> PaymentSheetComponent.factory().a(application, new Z_2(), null));
-        V_2 component = PaymentSheetComponent.factory().a(application, new Z_2(), args);
+        assertThrows(NullPointerException.class,
+                () -> PaymentSheetComponent.factory().a(null, new SavedStateHandle(), args));
+        assertThrows(NullPointerException.class,
+                () -> PaymentSheetComponent.factory().a(application, new SavedStateHandle(), null));
+        V_2 component = PaymentSheetComponent.factory().a(application, new SavedStateHandle(), args);
         assertThrows(IllegalStateException.class, component::a);
     }
 
